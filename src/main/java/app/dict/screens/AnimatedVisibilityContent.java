@@ -1,0 +1,59 @@
+package app.dict.screens;
+
+import B0.M_2;
+
+import G.Y_2;
+
+import app.format.Formats;
+import app.tasks.EntryTask;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.vocab.VocabEntry;
+
+import o2.T4_2;
+
+/**
+ * Shows the date an entry was added, while an effect keyed on `visible` runs the entry task.
+ */
+public final class AnimatedVisibilityContent implements H3.o_2 {
+    public final boolean visible;
+    public final VocabEntry entry;
+
+    public AnimatedVisibilityContent(boolean visible, VocabEntry entry) {
+        this.visible = visible;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        q.w_2 visibilityScope = (q.w_2) scope;
+        G.t_2 composerImpl = (G.t_2) composer;
+        ((Integer) changed).intValue();
+        I3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        I3.u_2 entryRef = new I3.u_2();
+        Object remembered = composerImpl.L();
+        Y_2 empty = G.n_2.a;
+        VocabEntry entry = this.entry;
+        // The entry is stored only on the first composition. Later recompositions reuse the
+        // remembered value even if `entry` changes.
+        if (remembered == empty) {
+            composerImpl.h0(entry);
+            remembered = entry;
+        }
+        entryRef.j = (VocabEntry) remembered;
+        // Keying on `visible` makes the effect restart whenever visibility flips.
+        G.b_2.f(composerImpl, new EntryTask(entry, entryRef, null, 1), Boolean.valueOf(visible));
+        // The date line cannot be formatted without an entry, so a null reference fails fast here.
+        if (entryRef.j == null) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        T4_2.a(6, composerImpl);
+        // The fixed text below is appended after the formatted `addedAt` date.
+        String format = Formats.dateFormat.format(Long.valueOf(((VocabEntry) entryRef.j).addedAt));
+        I3.k_2.d(format, "format(...)");
+        M_2 style = AppTheme.typography(composerImpl).body;
+        AppTheme.colors(composerImpl).getClass();
+        o2.x_2.b(format.concat(" 添加至生词本中"), null, M_2.a(style, AppColors.secondary, 0L, null, 16777214), 0, false, 0, 0, null, composerImpl, 0, 1018);
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.dict.screens;
+
+import K5.H_2;
+import K5.s0_2;
+
+import app.content.ContentHolder;
+import app.host.AppContextHolder;
+import app.mode.DisplayMode;
+import app.nav.SwitchFunction1;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+import t.J_2;
+import t.P_2;
+import t.W_2;
+
+import z5.F0_2;
+
+/**
+ * Maps an index to a default value or an action. Indices above 28 all fall to the default case.
+ */
+public final class DefaultValueFactory implements H3.a_2 {
+    public final int serviceIndex;
+
+    public DefaultValueFactory(int serviceIndex) {
+        this.serviceIndex = serviceIndex;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.serviceIndex;
+        u3.z_2 unit = u3.z_2.a;
+        DisplayMode mode = DisplayMode.DEFAULT;
+        switch (i) {
+            // Cases 0 to 5 open a screen in DEFAULT mode, each with a different SwitchFunction1
+            // code, and return Unit.
+            case 0:
+                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(15)), mode, null);
+                return unit;
+            case 1:
+                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(4)), mode, null);
+                return unit;
+            case 2:
+                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(5)), mode, null);
+                return unit;
+            case 3:
+                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(7)), mode, null);
+                return unit;
+            case 4:
+                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(14)), mode, null);
+                return unit;
+            case 5:
+                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(16)), mode, null);
+                return unit;
+            // A new list is returned on every call, so callers never share one instance.
+            case 6:
+                return new ArrayList();
+            case 7:
+                return new ArrayList();
+            case 8:
+                l3.f_2[] weekDays = l3.f_2.values();
+                I3.k_2.e(weekDays, "values");
+                return new K5.B_2("io.ktor.util.date.WeekDay", weekDays);
+            case 9:
+                l3.e_2[] months = l3.e_2.values();
+                I3.k_2.e(months, "values");
+                return new K5.B_2("io.ktor.util.date.Month", months);
+            // Reaching this case means no provider supplied the value, so reading it fails loudly.
+            case 10:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 11:
+                // The observer is started before it is returned.
+                Q.v_2 observer = new Q.v_2(new SwitchFunction1(26));
+                observer.b();
+                return observer;
+            case 12:
+                G.D_2 compositionLocal = J_2.a;
+                return t.v_2.a;
+            case 13:
+                return new P_2();
+            case 14:
+                return new W_2(0);
+            case 15:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 16:
+                return new z.q_2(0, 0);
+            case 17:
+                return z5.P_2.Companion.serializer();
+            // Each call creates a new serializer instance rather than reusing one.
+            case 18:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 19:
+                return z5.P_2.Companion.serializer();
+            case 20:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 21:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 22:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 23:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 24:
+                z5.P_2[] callTypes = z5.P_2.values();
+                // Both arrays are all null, so every element name comes from the enum constant and
+                // no annotations are attached.
+                String[] names = {null, null};
+                Annotation[][] annotations = {null, null};
+                I3.k_2.e(callTypes, "values");
+                K5.A_2 descriptor = new K5.A_2("org.jetbrains.krpc.internal.transport.RPCMessage.CallType", callTypes.length);
+                int index = 0;
+                for (z5.P_2 callType : callTypes) {
+                    // `index` advances in step with the constants, so names and annotations are
+                    // looked up by each constant's position.
+                    int nextIndex = index + 1;
+                    String name = (String) v3.l_2.u(index, names);
+                    if (name == null) {
+                        name = callType.name();
+                    }
+                    descriptor.b(name, false);
+                    Annotation[] elementAnnotations = (Annotation[]) v3.l_2.u(index, annotations);
+                    if (elementAnnotations != null) {
+                        for (Annotation annotation : elementAnnotations) {
+                            I3.k_2.e(annotation, "annotation");
+                            int elementIndex = descriptor.d;
+                            List[] annotationLists = descriptor.f;
+                            List list = annotationLists[elementIndex];
+                            if (list == null) {
+                                list = new ArrayList(1);
+                                annotationLists[descriptor.d] = list;
+                            }
+                            list.add(annotation);
+                        }
+                    }
+                    index = nextIndex;
+                }
+                K5.B_2 serializer = new K5.B_2("org.jetbrains.krpc.internal.transport.RPCMessage.CallType", callTypes);
+                // The descriptor built above replaces the serializer's own descriptor.
+                serializer.b = descriptor;
+                return serializer;
+            case 25:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 26:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 27:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            case 28:
+                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+            default:
+                return new A5.c_2();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.dict.screens;
+
+import app.components.InputState;
+import app.download.DownloadStatus;
+import app.download.DownloadTask;
+
+/**
+ * List item that animates between download states, handing each status to StatusContent.
+ */
+public final class ItemContent implements H3.o_2 {
+    public final DownloadTask viewModel;
+    public final InputState inputState;
+
+    public ItemContent(DownloadTask viewModel, InputState inputState) {
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) scopeArg;
+        G.t_2 composer = (G.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        I3.k_2.e(itemScope, "$this$item");
+        // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16. In
+        // that case T() runs and nothing is emitted.
+        if (composer.Q(changed & 1, (changed & 17) != 16)) {
+            DownloadTask task = this.viewModel;
+            androidx.compose.animation.a_2.a((DownloadStatus) task.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new StatusContent(task, this.inputState), composer), composer, 1572864, 62);
+        } else {
+            composer.T();
+        }
+        return u3.z_2.a;
+    }
+}

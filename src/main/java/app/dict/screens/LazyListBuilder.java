@@ -1,0 +1,66 @@
+package app.dict.screens;
+
+import java.util.List;
+
+import l.C0_2;
+
+/**
+ * Fills the column in call order: tab title, item content, one entry per element of collects, list
+ * content, the three shared entries, then the optional footer. Reordering these calls reorders the
+ * list.
+ */
+public final class LazyListBuilder implements H3.k_2 {
+    public final boolean showFooter;
+    public final List collects;
+    public final V5.f_2 downloader;
+    public final R5.m_2 viewModel;
+    public final Y2.c_2 collectState;
+    public final A.A_2 navigator;
+    public final V5.f_2 translatorDownloader;
+
+    public LazyListBuilder(boolean showFooter, List collects, V5.f_2 downloader, R5.m_2 viewModel, Y2.c_2 collectState, A.A_2 navigator, V5.f_2 translatorDownloader) {
+        this.showFooter = showFooter;
+        this.collects = collects;
+        this.downloader = downloader;
+        this.viewModel = viewModel;
+        this.collectState = collectState;
+        this.navigator = navigator;
+        this.translatorDownloader = translatorDownloader;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        z.f_2 scope = (z.f_2) obj;
+        I3.k_2.e(scope, "$this$LazyColumn");
+        TabTitleItem tabTitle = new TabTitleItem(1);
+        C0_2.e(scope, new O.d_2(1555811786, true, tabTitle));
+        V5.f_2 downloaderLocal = this.downloader;
+        R5.m_2 viewModelLocal = this.viewModel;
+        ItemContent itemContent = new ItemContent(downloaderLocal, viewModelLocal);
+        C0_2.e(scope, new O.d_2(4291936, true, itemContent));
+        List items = this.collects;
+        // The count is read once here. The key, type and content providers all index the same
+        // collects list.
+        int size = items.size();
+        WordListKeyProvider keyProvider = new WordListKeyProvider(2, items);
+        WordListKeyProvider typeProvider = new WordListKeyProvider(3, items);
+        WordListItemContent itemLambda = new WordListItemContent(1, items);
+        O.d_2 itemComposable = new O.d_2(802480018, true, itemLambda);
+        scope.a.a(size, new g4.a_2(keyProvider, typeProvider, itemComposable));
+        A.A_2 navigatorLocal = this.navigator;
+        V5.f_2 translatorLocal = this.translatorDownloader;
+        List collectList = this.collects;
+        Y2.c_2 collectStateLocal = collectState;
+        ListContent listContent = new ListContent(collectList, viewModelLocal, collectStateLocal, navigatorLocal, translatorLocal);
+        C0_2.e(scope, new O.d_2(-209555305, true, listContent));
+        C0_2.e(scope, DictionaryScreens.collectsListLambda);
+        C0_2.e(scope, DictionaryScreens.wordsEmptyLambda);
+        C0_2.e(scope, DictionaryScreens.wordsListLambda);
+        // Added only when showFooter is true, which showWordListScreen takes from U4_2.a.
+        if (this.showFooter) {
+            R5.f_2 toastInstance = R5.f_2.i;
+            C0_2.e(scope, new O.d_2(1419854373, false, toastInstance));
+        }
+        return u3.z_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.dict.screens;
+
+import A4.K_2;
+
+import B0.M_2;
+
+import G.t0;
+
+import Z.E_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.components.ClickModifiers;
+import app.components.InputFields;
+import app.components.InputState;
+import app.download.DownloadStatus;
+import app.download.DownloadTask;
+import app.format.ByteSizes;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.ProgressBackground;
+
+import l.C0_2;
+
+import o2.Y4;
+import o2.k5_2;
+
+import app.metadata.y5_2;
+
+/**
+ * Renders the dictionary download area for one DownloadStatus by its ordinal: 0 shows the start
+ * button, 1 the progress column, 2 the search field and 3 Y4.b. Any other ordinal throws.
+ */
+public final class StatusContent implements H3.p_2 {
+
+    public final DownloadTask viewModel;
+
+    public final InputState inputState;
+
+    public StatusContent(DownloadTask viewModel, InputState inputState) {
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+        q.l_2 animatedScope = (q.l_2) scopeArg;
+        DownloadStatus status = (DownloadStatus) statusArg;
+        G.t_2 composer = (G.t_2) composerArg;
+        ((Number) changedArg).intValue();
+        I3.k_2.e(animatedScope, "$this$AnimatedContent");
+        I3.k_2.e(status, "status");
+        int ordinal = status.ordinal();
+        DownloadTask task = this.viewModel;
+        // Every branch opens with X and ends with matching q calls. The throwing branch also calls
+        // q(false) before it throws. Keep the counts balanced when editing a branch.
+        if (ordinal == 0) {
+            composer.X(243230794);
+            AppTheme.colors(composer).getClass();
+            S.n_2 buttonModifier = ClickModifiers.clickable(AppColors.accent, task.startDownload, composer);
+            M_2 bodyStyle = AppTheme.typography(composer).body;
+            AppTheme.colors(composer).getClass();
+            o2.x_2.b("下载离线词典", buttonModifier, M_2.a(bodyStyle, AppColors.onAccent, 0L, null, 16777214), 0, false, 0, 0, null, composer, 0, 1016);
+            composer.q(false);
+        } else if (ordinal == 1) {
+            composer.X(243544762);
+            x.a_2 arrangement = x.e_2.a;
+            x.n_2 columnPolicy = x.l_2.a(S.b_2.u, composer, 0);
+            long columnHash = composer.T;
+            // Folds the 64-bit value into an int by XORing its high and low halves, e.g.
+            // 0x0000000100000002 gives 3.
+            int columnKey = (int) (columnHash ^ (columnHash >>> 32));
+            t0 columnLocals = composer.l();
+            S.n_2 columnModifier = k5_2.a(composer, S.k_2.a);
+            r0.f_2.h.getClass();
+            r0.w_2 nodeFactory = r0.e_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            G.b_2.s(composer, r0.e_2.e, columnPolicy);
+            G.b_2.s(composer, r0.e_2.d, columnLocals);
+            r0.d_2 setKey = r0.e_2.f;
+            // The key is written only on an S pass, or when the value read back from L() differs
+            // from columnKey.
+            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                C0_2.s(columnKey, composer, columnKey, setKey);
+            }
+            G.b_2.s(composer, r0.e_2.c, columnModifier);
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            x.u_2 rowPolicy = x.t_2.a(x.e_2.d, S.b_2.s, composer, 54);
+            long rowHash = composer.T;
+            int rowKey = (int) (rowHash ^ (rowHash >>> 32));
+            t0 rowLocals = composer.l();
+            S.n_2 rowModifier = k5_2.a(composer, fillElement);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            G.b_2.s(composer, r0.e_2.e, rowPolicy);
+            G.b_2.s(composer, r0.e_2.d, rowLocals);
+            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                C0_2.s(rowKey, composer, rowKey, setKey);
+            }
+            G.b_2.s(composer, r0.e_2.c, rowModifier);
+            StringBuilder sb = new StringBuilder("下载中 ");
+            sb.append(ByteSizes.format(task.downloadedBytes()));
+            sb.append(" / ");
+            Long total = (Long) task.totalBytes.getValue();
+            sb.append(total != null ? ByteSizes.format(total.longValue()) : null);
+            Y4.a(sb.toString(), composer);
+            Y4.a(ByteSizes.format(task.speed.bytesPerSecond()) + "/s", composer);
+            // The two texts sit between the row's setup and this q(true). The progress bar is
+            // emitted after it and before the second q(true).
+            composer.q(true);
+            S.n_2 barModifier = androidx.compose.foundation.layout.b_2.a(fillElement, 8);
+            AppTheme.colors(composer).getClass();
+            S.n_2 trackModifier = androidx.compose.foundation.a_2.a(barModifier, AppColors.track, E_2.a);
+            AppTheme.colors(composer).getClass();
+            long accentColor = AppColors.accent;
+            // Progress is read from task.progress on every call. It is passed with the accent
+            // color to ProgressBackground, which is applied over the track-colored bar.
+            float progress = ((Number) task.progress.getValue()).floatValue();
+            I3.k_2.e(trackModifier, "$this$progressBackground");
+            y5_2.a(composer, androidx.compose.ui.draw.a_2.b(trackModifier, new ProgressBackground(accentColor, progress)));
+            composer.q(true);
+            composer.q(false);
+        } else if (ordinal == 2) {
+            composer.X(1531897796);
+            composer.X(1291860818);
+            InputFields.searchField(this.inputState, "查词或翻译", "请输入文本", null, composer, 432);
+            composer.q(false);
+            composer.q(false);
+        } else if (ordinal == 3) {
+            composer.X(244248059);
+            Y4.b(composer);
+            composer.q(false);
+        } else {
+            composer.X(1531865843);
+            composer.q(false);
+            throw new K_2(0);
+        }
+        return u3.z_2.a;
+    }
+}

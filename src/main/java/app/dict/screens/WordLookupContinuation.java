@@ -1,0 +1,43 @@
+package app.dict.screens;
+
+import app.dict.WordRow;
+import app.vocab.VocabBook;
+import app.vocab.VocabEntry;
+
+import java.util.Map;
+
+public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
+    public final WordRow request;
+
+    public WordLookupContinuation(WordRow wordRow, y3.c_2 continuation) {
+        super(1, continuation);
+        this.request = wordRow;
+    }
+
+    /**
+     * Each call builds a fresh continuation and starts it with Unit, so no state carries over
+     * between runs.
+     */
+    @Override
+    public final Object k(Object obj) {
+        WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) q((y3.c_2) obj);
+        return wordLookupContinuation.t(u3.z_2.a);
+    }
+
+    @Override
+    public final y3.c_2 q(y3.c_2 continuation) {
+        return new WordLookupContinuation(this.request, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        u3.a_2.f(obj);
+        Y2.c_2 store = VocabBook.store;
+        String word = this.request.word;
+        I3.k_2.e(word, "word");
+        Object entries = VocabBook.store.l;
+        I3.k_2.b(entries);
+        // Returns null when the word has no entry in the vocabulary map.
+        return (VocabEntry) ((Map) entries).get(word);
+    }
+}

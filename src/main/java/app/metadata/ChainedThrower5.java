@@ -1,0 +1,26 @@
+package app.metadata;
+
+import app.metadata.l_2;
+import app.metadata.o_2;
+
+public final class ChainedThrower5 implements w2.d_2 {
+    public static final ChainedThrower5 instance = new ChainedThrower5();
+
+    static {
+        // Runs once, on first use of the class, and nests five o_2 levels numbered 1 to 5 from the
+        // inside out.
+        l.C0_2.u(l.C0_2.o(o_2.class,
+                l.C0_2.r(l.C0_2.o(o_2.class,
+                l.C0_2.r(l.C0_2.o(o_2.class,
+                l.C0_2.r(l.C0_2.o(o_2.class,
+                l.C0_2.r(l.C0_2.o(o_2.class, new l_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Never returns normally, and value is ignored.
+     */
+    @Override
+    public final void a(Object error, Object value) {
+        throw l.C0_2.h(error);
+    }
+}

@@ -1,0 +1,20 @@
+package app.nav;
+
+public final class IteratorFunctionReference extends I3.i_2 implements H3.k_2 {
+    /**
+     * One shared instance, with arity 1, referring to Sequence.iterator. k only forwards to that
+     * method.
+     */
+    public static final IteratorFunctionReference ITERATOR_FUNCTION = new IteratorFunctionReference(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    public IteratorFunctionReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Sequence sequence = (Sequence) obj;
+        I3.k_2.e(sequence, "p0");
+        return sequence.iterator();
+    }
+}

@@ -1,0 +1,224 @@
+package app.nav;
+
+import app.content.ComboContent;
+import app.content.ModelEffect;
+import app.content.ModelLoader;
+import app.content.ModelSelectionContent;
+import app.content.TitleContent;
+
+import app.donate.DonatePollLambda;
+import app.dict.screens.Composer;
+import app.dict.screens.DictionaryScreens;
+import app.dict.screens.ModelDownloadCheck;
+import app.dict.screens.WordbookCollector;
+import app.donation.DonationPanel;
+import app.donation.DonationScreens;
+import app.loader.ContentLoader;
+import app.model.ModelAction;
+import app.net.Job;
+import app.net.ResumableLambda;
+import app.regex.DelimitedRangesFunction;
+import app.routes.NavNode;
+import app.scope.ScopedJob;
+import app.sync.SyncAction;
+import app.text.Token;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object whose behaviour is chosen by variant. Each case casts its argument to its
+ * own type, so pairing a variant with the wrong argument type throws ClassCastException.
+ */
+public final class SwitchFunction1 implements H3.k_2 {
+    public final int variant;
+
+    public SwitchFunction1(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Sequence sequence = (Sequence) obj;
+                I3.k_2.e(sequence, "it");
+                return sequence.iterator();
+            case 1:
+                return obj;
+            case 2:
+                // True only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 3:
+                O.h_2 composerImpl = (O.h_2) ((G.t0) obj);
+                composerImpl.getClass();
+                G.Z0_2 compositionLocalKey = AndroidCompositionLocals_androidKt.b;
+                Context context = (Context) G.b_2.p(composerImpl, compositionLocalKey);
+                // Unwrap context wrappers until an Activity is found
+                Context context2 = null;
+                // Activity is itself a ContextWrapper, so the Activity check must come before
+                // unwrapping or the loop would go past it. The result is null when the chain
+                // reaches a non-wrapper context, including a null base context.
+                while (true) {
+                    if (context instanceof ContextWrapper) {
+                        if (!(context instanceof Activity)) {
+                            context = ((ContextWrapper) context).getBaseContext();
+                        } else {
+                            context2 = context;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                return (Activity) context2;
+            case 4:
+                NavNode navNode = (NavNode) obj;
+                I3.k_2.e(navNode, "$this$NavNode");
+                // The state starts FALSE and the same instance goes to both the launched coroutine
+                // and the title content, so they share its value.
+                G.n0_2 mutableStateOf = G.b_2.o(Boolean.FALSE);
+                f5.y_2.s(navNode.scope, null, new ResumableLambda(mutableStateOf, null, 10), 3);
+                navNode.builder.content = new O.d_2(35657492, true, new TitleContent(11, mutableStateOf));
+                return u3.z_2.a;
+            case 5:
+                NavNode navNode2 = (NavNode) obj;
+                I3.k_2.e(navNode2, "$this$NavNode");
+                // The list is obtained once, before the content is set, and the content captures
+                // that fixed list.
+                List list = (List) f5.y_2.w(y3.i_2.i, new WordbookCollector(2, null, 0));
+                navNode2.builder.content = new O.d_2(-1939008834, true, new DelimitedRangesFunction(1, list));
+                return u3.z_2.a;
+            case 6:
+                NavNode navNode3 = (NavNode) obj;
+                I3.k_2.e(navNode3, "$this$NavNode");
+                // modelAction is shared by the effect, the launched coroutine and the content, so
+                // all of them act on one instance.
+                ModelAction modelAction = new ModelAction(0);
+                G.n0_2 mutableStateOf2 = G.b_2.o(v3.r_2.i);
+                f5.w_2 coroutineScope2 = navNode3.scope;
+                ScopedJob scopedJob = new ScopedJob(coroutineScope2, new Composer(modelAction, null, 0));
+                ContentLoader contentLoader = new ContentLoader(scopedJob, mutableStateOf2, null, 4);
+                ModelEffect modelEffect = new ModelEffect(coroutineScope2, new I3.u_2(), new I3.u_2(), contentLoader, 2);
+                f5.y_2.s(coroutineScope2, null, new ResumableLambda(modelEffect, modelAction, null, 2), 3);
+                // Only the loader's job is started here. scopedJob is handed to the content
+                // unstarted.
+                ModelLoader modelLoader = new ModelLoader(coroutineScope2, new ModelDownloadCheck(1, null, 0));
+                ((Job) modelLoader.job).start();
+                navNode3.builder.content = new O.d_2(242978270, true, new ModelSelectionContent(modelAction, scopedJob, modelLoader, mutableStateOf2));
+                return u3.z_2.a;
+            case 7:
+                NavNode navNode4 = (NavNode) obj;
+                I3.k_2.e(navNode4, "$this$NavNode");
+                O.d_2 composableLambda = DictionaryScreens.wordDetailLambda;
+                navNode4.builder.content = composableLambda;
+                return u3.z_2.a;
+            case 8:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 9:
+                return Boolean.valueOf(((Character) obj).charValue() == '-');
+            case 10:
+                char charValue = ((Character) obj).charValue();
+                // Accepts 'T' in either case.
+                return Boolean.valueOf(charValue == 'T' || charValue == 't');
+            case 11:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            case 12:
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+            case 13:
+                char charValue2 = ((Character) obj).charValue();
+                // ':' is the character right after '9', so this accepts exactly '0' through '9'.
+                return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
+            case 14:
+                NavNode navNode5 = (NavNode) obj;
+                I3.k_2.e(navNode5, "$this$NavNode");
+                f5.w_2 coroutineScope3 = navNode5.scope;
+                // The job is started before the poll coroutine is launched and before the content
+                // is assigned.
+                ScopedJob scopedJob2 = new ScopedJob(coroutineScope3, new Composer(navNode5, null, 1));
+                ((Job) scopedJob2.job).start();
+                f5.y_2.s(coroutineScope3, null, new DonatePollLambda(2, null, 2), 3);
+                navNode5.builder.content = new O.d_2(1041310597, true, new DonationPanel(scopedJob2));
+                return u3.z_2.a;
+            case 15:
+                NavNode navNode6 = (NavNode) obj;
+                I3.k_2.e(navNode6, "$this$NavNode");
+                f5.w_2 coroutineScope4 = navNode6.scope;
+                ScopedJob scopedJob3 = new ScopedJob(coroutineScope4, new ModelDownloadCheck(1, null, 1));
+                // scopedJob4 receives scopedJob3, and scopedJob3 is started first.
+                ScopedJob scopedJob4 = new ScopedJob(coroutineScope4, new SyncAction(scopedJob3, null));
+                ((Job) scopedJob3.job).start();
+                ((Job) scopedJob4.job).start();
+                navNode6.builder.content = new O.d_2(-1331260475, true, new ComboContent(5, scopedJob3, scopedJob4));
+                return u3.z_2.a;
+            case 16:
+                NavNode navNode7 = (NavNode) obj;
+                I3.k_2.e(navNode7, "$this$NavNode");
+                O.d_2 composableLambda2 = DonationScreens.donateButtonLambda;
+                navNode7.builder.content = composableLambda2;
+                return u3.z_2.a;
+            case 17:
+                u3.j_2 methodEntry = (u3.j_2) obj;
+                I3.k_2.e(methodEntry, "it");
+                String str = (String) methodEntry.i;
+                Object obj2 = methodEntry.j;
+                if (obj2 == null) {
+                    return str;
+                }
+                // For example, a name "a" with value 1 gives "a=1". A null value gives just "a",
+                // with no '='.
+                return str + '=' + obj2;
+            case 18:
+                y3.f_2 element = (y3.f_2) obj;
+                // Returns the element only when it is an f5.s_2, and null for anything else.
+                if (element instanceof f5.s_2) {
+                    return (f5.s_2) element;
+                }
+                return null;
+            case 19:
+                CharSequence charSequence = (CharSequence) obj;
+                I3.k_2.e(charSequence, "it");
+                return Integer.valueOf(charSequence.length());
+            case 20:
+                Token token = (Token) obj;
+                I3.k_2.e(token, "it");
+                return Integer.valueOf(token.text.length());
+            case 21:
+                Map.Entry entry = (Map.Entry) obj;
+                I3.k_2.e(entry, "$this$DelegatingMutableSet");
+                // Keeps the entry's value and replaces its key with the key's field a.
+                return new L.a_2(1, ((j3.d_2) entry.getKey()).a, entry.getValue());
+            case 22:
+                Map.Entry entry2 = (Map.Entry) obj;
+                I3.k_2.e(entry2, "$this$DelegatingMutableSet");
+                return new L.a_2(1, app.metadata.M_2.a((String) entry2.getKey()), entry2.getValue());
+            case 23:
+                j3.d_2 key = (j3.d_2) obj;
+                I3.k_2.e(key, "$this$DelegatingMutableSet");
+                return key.a;
+            case 24:
+                String str3 = (String) obj;
+                I3.k_2.e(str3, "$this$DelegatingMutableSet");
+                return app.metadata.M_2.a(str3);
+            case 25:
+                return u3.z_2.a;
+            case 26:
+                ((H3.a_2) obj).b();
+                return u3.z_2.a;
+            case 27:
+                return new r.j_2(((Float) obj).floatValue());
+            case 28:
+                return new r.j_2(((Integer) obj).intValue());
+            // Covers variant 29 and any other variant value.
+            default:
+                // The (int) cast truncates toward zero, so 2.9 becomes 2.
+                return Integer.valueOf((int) ((r.j_2) obj).a);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.nav;
+
+import java.util.Iterator;
+
+public final class TransformingIterable implements Sequence {
+    public final Sequence source;
+    public final H3.k_2 transformer;
+
+    public TransformingIterable(Sequence sequence, H3.k_2 function1) {
+        I3.k_2.e(function1, "transformer");
+        this.source = sequence;
+        this.transformer = function1;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Each call makes a fresh MappingIterator. Every pass therefore re-runs the transformer on
+        // every element.
+        return new MappingIterator(this);
+    }
+}

@@ -1,0 +1,163 @@
+package app.regex;
+
+import G.t_2;
+
+import app.dict.screens.DictionaryScreens;
+
+import java.util.Iterator;
+import java.util.List;
+
+import u3.z_2;
+
+/**
+ * Implements several unrelated two-argument functions; `kind` selects which one `h` runs, so every
+ * instance must be built with the `kind` its `delimiters` list was meant for.
+ */
+public final class DelimitedRangesFunction implements H3.n_2 {
+    public final int kind;
+    public final List delimiters;
+
+    public DelimitedRangesFunction(int kind, List delimiters) {
+        this.kind = kind;
+        this.delimiters = delimiters;
+    }
+
+    @Override
+    public final Object h(Object input, Object startIndex) {
+        // Kind 0 returns (position, delimiter length) of the earliest delimiter at or after the
+        // start index, or null when none is found. Kinds 1 to 3 emit a dictionary section and
+        // return Unit.
+        switch (this.kind) {
+            case 0: {
+                CharSequence charSequence = (CharSequence) input;
+                int index = (Integer) startIndex;
+                I3.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                List list = this.delimiters;
+                u3.j_2 pair = null;
+                // A single delimiter takes the direct search path. An empty list falls to the scan
+                // below, which finds nothing and returns null.
+                if (list.size() == 1) {
+                    String str = (String) v3.m_2.M(list);
+                    int foundIndex = c5.k_2.y(charSequence, str, index, false, 4);
+                    if (foundIndex >= 0) {
+                        pair = new u3.j_2(foundIndex, str);
+                    }
+                } else {
+                    int length = charSequence.length();
+                    // A negative start is clamped to 0 before the scan.
+                    index = index < 0 ? 0 : index;
+                    M3.e_2 progression = new M3.g(index, length, 1);
+                    // The two scans differ only in the region check they use: a general one for
+                    // any CharSequence, and a String-only one on this side.
+                    if (!(charSequence instanceof String)) {
+                        int step = progression.k;
+                        int last = progression.j;
+                        if (step > 0 && index <= last || step < 0 && last <= index) {
+                            while (true) {
+                                Iterator iterator = list.iterator();
+                                Object next;
+                                // Delimiters are tried in list order at each position. When
+                                // several match at the same position, the earlier entry wins, so
+                                // list order changes the result.
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        next = null;
+                                        break;
+                                    } else {
+                                        next = iterator.next();
+                                        String candidate = (String) next;
+                                        if (c5.k_2.F(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                            break;
+                                        }
+                                    }
+                                }
+                                String match = (String) next;
+                                if (match != null) {
+                                    pair = new u3.j_2(index, match);
+                                    break;
+                                }
+                                // Stop after testing the progression's last value; stepping past
+                                // it would leave the range.
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                        }
+                    } else {
+                        int step = progression.k;
+                        int last = progression.j;
+                        if (step > 0 && index <= last || step < 0 && last <= index) {
+                            while (true) {
+                                Iterator iterator = list.iterator();
+                                Object next;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        next = null;
+                                        break;
+                                    } else {
+                                        next = iterator.next();
+                                        String candidate = (String) next;
+                                        if (c5.r_2.i(0, index, candidate.length(), candidate, (String) charSequence, false)) {
+                                            break;
+                                        }
+                                    }
+                                }
+                                String match = (String) next;
+                                if (match != null) {
+                                    pair = new u3.j_2(index, match);
+                                    break;
+                                }
+                                if (index == last) {
+                                    break;
+                                }
+                                index += step;
+                            }
+                        }
+                    }
+                }
+                if (pair == null) {
+                    return null;
+                }
+                // The matched string is replaced by its length, so a match of ";" at position 1
+                // yields (1, 1).
+                return new u3.j_2(pair.i, Integer.valueOf(((String) pair.j).length()));
+            }
+            case 1: {
+                t_2 composer = (t_2) input;
+                int intValue = ((Integer) startIndex).intValue();
+                // The collects section is emitted only when this check on the low bits of the
+                // changed flags passes.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    DictionaryScreens.showCollectsSection(this.delimiters, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return z_2.a;
+            }
+            case 2: {
+                t_2 composer = (t_2) input;
+                ((Integer) startIndex).intValue();
+                // Kinds 2 and 3 ignore the passed flags and always use the value derived from 1.
+                int changed = G.b_2.u(1);
+                DictionaryScreens.showCollectsSection(this.delimiters, composer, changed);
+                return z_2.a;
+            }
+            default: {
+                t_2 composer = (t_2) input;
+                ((Integer) startIndex).intValue();
+                int changed = G.b_2.u(1);
+                DictionaryScreens.showWordsSection(this.delimiters, composer, changed);
+                return z_2.a;
+            }
+        }
+    }
+
+    /**
+     * The int argument is never read; only `kind` and `delimiters` are stored.
+     */
+    public DelimitedRangesFunction(List delimiters, int ignored, int kind) {
+        this.kind = kind;
+        this.delimiters = delimiters;
+    }
+}

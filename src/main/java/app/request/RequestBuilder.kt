@@ -1,0 +1,70 @@
+package app.request
+
+import f3.o_2
+import f3.s_2
+import f3.y_2
+import f5.m0_2
+import io.ktor.util.AttributeKey
+import app.metadata.L_2
+
+/**
+ * Copying state from another builder goes through takeFrom, which takes the job, body and
+ * attributes as references and rebuilds the parameters.
+ */
+class RequestBuilder {
+    val url: y_2 = y_2()
+    var method: s_2 = s_2.b
+    val headers: o_2 = o_2(0)
+    var body: Any = d3.c_2.a
+    var job: m0_2 = m0_2(null)
+    val attributes: j3.e_2 = j3.e_2()
+
+    fun setClientCall(call: o3.a_2?) {
+        if (call != null) {
+            attributes.e(b3.g.a, call)
+        } else {
+            // A null call removes the key, so a previous client call does not remain.
+            attributes.c().remove(b3.g.a)
+        }
+    }
+
+    fun putExtension(key: U2.f_2, value: Any) {
+        (attributes.a(U2.g.a) { mutableMapOf<U2.f_2, Any>() } as MutableMap<U2.f_2, Any>)[key] = value
+    }
+
+    fun takeFrom(builder: RequestBuilder) {
+        // Both builders now hold the same m0_2 job instance.
+        job = builder.job
+        method = builder.method
+        body = builder.body
+
+        val builderAttributes = builder.attributes
+        // This runs before the attribute loop because that loop only adds keys. A call that is
+        // missing in the other builder still has to clear this one.
+        setClientCall(builderAttributes.d(b3.g.a) as o3.a_2?)
+
+        val source = builder.url
+        url.d = source.d
+        url.a = source.a
+        url.e(source.c)
+        url.h = source.h
+        url.e = source.e
+        url.f = source.f
+        // url.i gets a fresh o_2 filled from source.i, so it is never the same instance as
+        // source.i.
+        val parameters = o_2(1)
+        L_2.a(parameters, source.i)
+        url.i = parameters
+        url.j = W1.f_2(18, parameters)
+        url.g_2 = source.g_2
+        url.b = source.b
+        url.h = url.h
+
+        L_2.a(headers, builder.headers)
+
+        // Copy every attribute of the other builder over a snapshot of its keys
+        for (key in builderAttributes.c().keys.toList()) {
+            attributes.e(key as AttributeKey<Any>, builderAttributes.b(key))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.stream
+
+import V5.c_2
+import io.ktor.utils.io.V_2
+import io.ktor.utils.io.c
+import io.ktor.utils.io.g
+import io.ktor.utils.io.i
+import io.ktor.utils.io.u_2
+import s3.a_2
+
+class ChannelCopier(
+    private val reader: u_2,
+    private val output: c_2,
+    private val limit: Long?
+) {
+    suspend fun copy(scope: V_2) {
+        val buffer = a_2.a.r()
+        var total = 0L
+        try {
+            while (!reader.g()) {
+                val read = reader.i(buffer, buffer.size)
+                if(read <= 0) continue
+                scope.i.c().H(buffer, read)
+                scope.i.g()
+                total += read
+                // Progress is reported with the running total, not the chunk size.
+                output.a(total, limit)
+            }
+            val cause = reader.b()
+            scope.i.c(cause)
+            // An empty stream that closed without a cause still reports its zero total once.
+            if(cause == null && total == 0L) {
+                output.a(total, limit)
+            }
+        }
+        finally {
+            a_2.a.E(buffer)
+        }
+    }
+}
