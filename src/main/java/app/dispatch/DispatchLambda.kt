@@ -6,7 +6,7 @@ import G.f0_2
 
 import b.A_2
 
-import f5.X_2
+import kotlinx.coroutines.Job
 
 import java.util.ArrayList
 
@@ -51,7 +51,7 @@ public class DispatchLambda public constructor(
     /**
      * Fixes switchId to 3. The state argument is dropped.
      */
-    public constructor(payload: u.f_2, ignoredState: x0_2, scratch: X_2, previous: i0_2) :
+    public constructor(payload: u.f_2, ignoredState: x0_2, scratch: Job, previous: i0_2) :
         this(payload, scratch, previous, 3)
 
     override fun invoke(p: Any?): Any? = when (switchId) {
@@ -107,7 +107,7 @@ public class DispatchLambda public constructor(
 
         3-> {
             val lazyState = payload as u.f_2
-            val coroutineScope = scratch as f5.X_2
+            val coroutineScope = scratch as Job
             val state = previous as i0_2
             val delta = p as Float
             // The sign follows lazyState.y on the way in and out, so consumedScroll is in the same
@@ -120,7 +120,7 @@ public class DispatchLambda public constructor(
             // Partial consumption cancels the scope. For example, 4 consumed of 10 requested
             // cancels it; 10 of 10 does not.
             if (kotlin.math.abs(consumedScroll) < kotlin.math.abs(delta)) {
-                coroutineScope.f(
+                coroutineScope.cancel(
                     f5.y_2.a(
                         "Scroll animation cancelled because scroll was not consumed ($consumedScroll < $delta)",
                         null

@@ -16,12 +16,12 @@ public abstract class ThrowableConverter {
         }
         
         Throwable result;
-        // A u3.l_2 value is unwrapped by u3.m_2.a, and any other value is cast to Throwable before
+        // A Result.Failure value is unwrapped by u3.m_2.a, and any other value is cast to Throwable before
         // I3.k_2.b checks it.
-        if (exception instanceof u3.l_2) {
+        if (exception instanceof kotlin.Result.Failure) {
             result = u3.m_2.a(exception);
         } else {
-            if (exception instanceof u3.l_2) {
+            if (exception instanceof kotlin.Result.Failure) {
                 exception = null;
             }
             result = (Throwable) exception;

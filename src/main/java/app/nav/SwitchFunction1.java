@@ -102,7 +102,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 // all of them act on one instance.
                 ModelAction modelAction = new ModelAction(0);
                 G.n0_2 mutableStateOf2 = G.b_2.o(v3.r_2.i);
-                f5.w_2 coroutineScope2 = navNode3.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = navNode3.scope;
                 ScopedJob scopedJob = new ScopedJob(coroutineScope2, new Composer(modelAction, null, 0));
                 ContentLoader contentLoader = new ContentLoader(scopedJob, mutableStateOf2, null, 4);
                 ModelEffect modelEffect = new ModelEffect(coroutineScope2, new I3.u_2(), new I3.u_2(), contentLoader, 2);
@@ -138,7 +138,7 @@ public final class SwitchFunction1 implements H3.k_2 {
             case 14:
                 NavNode navNode5 = (NavNode) obj;
                 I3.k_2.e(navNode5, "$this$NavNode");
-                f5.w_2 coroutineScope3 = navNode5.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = navNode5.scope;
                 // The job is started before the poll coroutine is launched and before the content
                 // is assigned.
                 ScopedJob scopedJob2 = new ScopedJob(coroutineScope3, new Composer(navNode5, null, 1));
@@ -149,7 +149,7 @@ public final class SwitchFunction1 implements H3.k_2 {
             case 15:
                 NavNode navNode6 = (NavNode) obj;
                 I3.k_2.e(navNode6, "$this$NavNode");
-                f5.w_2 coroutineScope4 = navNode6.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = navNode6.scope;
                 ScopedJob scopedJob3 = new ScopedJob(coroutineScope4, new ModelDownloadCheck(1, null, 1));
                 // scopedJob4 receives scopedJob3, and scopedJob3 is started first.
                 ScopedJob scopedJob4 = new ScopedJob(coroutineScope4, new SyncAction(scopedJob3, null));
@@ -175,10 +175,10 @@ public final class SwitchFunction1 implements H3.k_2 {
                 // with no '='.
                 return str + '=' + obj2;
             case 18:
-                y3.f_2 element = (y3.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is an f5.s_2, and null for anything else.
-                if (element instanceof f5.s_2) {
-                    return (f5.s_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 19:
@@ -209,7 +209,7 @@ public final class SwitchFunction1 implements H3.k_2 {
             case 25:
                 return u3.z_2.a;
             case 26:
-                ((H3.a_2) obj).b();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return u3.z_2.a;
             case 27:
                 return new r.j_2(((Float) obj).floatValue());

@@ -15,7 +15,7 @@ import X2.L_2
 import X2.s_2
 import android.app.Activity
 import f3.A_2
-import f5.H_2
+import kotlinx.coroutines.DisposableHandle
 import h5.t_2
 import app.flow.v_2
 import io.ktor.utils.io.J_2
@@ -340,7 +340,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         15 -> {
             (input as v.g).a(firstCapture as v.f_2)
-            (secondCapture as H_2?)?.a()
+            (secondCapture as DisposableHandle?)?.dispose()
             Unit
         }
         16 -> {

@@ -3,7 +3,7 @@ package app.request
 import f3.o_2
 import f3.s_2
 import f3.y_2
-import f5.m0_2
+import kotlinx.coroutines.Job
 import io.ktor.util.AttributeKey
 import app.metadata.L_2
 
@@ -16,7 +16,7 @@ class RequestBuilder {
     var method: s_2 = s_2.b
     val headers: o_2 = o_2(0)
     var body: Any = d3.c_2.a
-    var job: m0_2 = m0_2(null)
+    var job: Job = kotlinx.coroutines.SupervisorJob()
     val attributes: j3.e_2 = j3.e_2()
 
     fun setClientCall(call: o3.a_2?) {

@@ -1,17 +1,17 @@
 package app.tasks;
 
 public final class TaskCompletionListener implements t2.a_2 {
-    public final y3.j_2 taskSource;
+    public final kotlin.coroutines.Continuation taskSource;
     public final int variant;
 
-    public TaskCompletionListener(y3.j_2 taskSource, int i) {
+    public TaskCompletionListener(kotlin.coroutines.Continuation taskSource, int i) {
         this.variant = i;
         this.taskSource = taskSource;
     }
 
     @Override
     public final void o(t2.k_2 task) {
-        y3.j_2 taskSource = this.taskSource;
+        kotlin.coroutines.Continuation taskSource = this.taskSource;
         I3.k_2.e(task, "it");
         switch (this.variant) {
             case 0:
@@ -19,7 +19,7 @@ public final class TaskCompletionListener implements t2.a_2 {
                 // taskSource is completed.
                 TranslationRepository.initialized = task.e();
                 if (task.e()) {
-                    taskSource.m(Boolean.TRUE);
+                    taskSource.resumeWith(Boolean.TRUE);
                     return;
                 }
                 // A failure without an exception still completes taskSource with a generic error.
@@ -28,19 +28,19 @@ public final class TaskCompletionListener implements t2.a_2 {
                 if (exception == null) {
                     exception = new RuntimeException("error");
                 }
-                taskSource.m(u3.a_2.b(exception));
+                taskSource.resumeWith(u3.a_2.b(exception));
                 return;
             default:
                 if (task.e()) {
                     // Variant 1 passes the task's own result on success.
-                    taskSource.m(task.c());
+                    taskSource.resumeWith(task.c());
                     return;
                 }
                 Exception exception2 = task.b();
                 if (exception2 == null) {
                     exception2 = new RuntimeException("translate failed");
                 }
-                taskSource.m(u3.a_2.b(exception2));
+                taskSource.resumeWith(u3.a_2.b(exception2));
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class CompositionLambda implements H3.o_2 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         Object obj = this.state;
         switch (i) {
             case 0: {
@@ -79,15 +79,15 @@ public final class CompositionLambda implements H3.o_2 {
             case 1: {
                 T_2 task = (T_2) obj;
                 Throwable cause = (Throwable) arg1;
-                y3.h_2 context = (y3.h_2) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 task.k(cause);
                 return unit;
             }
             case 2: {
                 n5.c_2 mutex = (n5.c_2) obj;
                 Throwable cause = (Throwable) arg1;
-                u3.z_2 value = (u3.z_2) arg2;
-                y3.h_2 context = (y3.h_2) arg3;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // The owner field is cleared before `e(null)` is called on the mutex.
                 n5.c_2.g_2.set(mutex, null);
                 mutex.e(null);
@@ -96,8 +96,8 @@ public final class CompositionLambda implements H3.o_2 {
             default: {
                 n5.g semaphore = (n5.g) obj;
                 Throwable cause = (Throwable) arg1;
-                u3.z_2 value = (u3.z_2) arg2;
-                y3.h_2 context = (y3.h_2) arg3;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 semaphore.b();
                 return unit;
             }

@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements H3.a_2 {
     @Override
     public final Object b() {
         int i = this.serviceIndex;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         DisplayMode mode = DisplayMode.DEFAULT;
         switch (i) {
             // Cases 0 to 5 open a screen in DEFAULT mode, each with a different SwitchFunction1

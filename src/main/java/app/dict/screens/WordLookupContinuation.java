@@ -9,7 +9,7 @@ import java.util.Map;
 public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
     public final WordRow request;
 
-    public WordLookupContinuation(WordRow wordRow, y3.c_2 continuation) {
+    public WordLookupContinuation(WordRow wordRow, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.request = wordRow;
     }
@@ -20,12 +20,12 @@ public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
      */
     @Override
     public final Object k(Object obj) {
-        WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) q((y3.c_2) obj);
+        WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) q((kotlin.coroutines.Continuation) obj);
         return wordLookupContinuation.t(u3.z_2.a);
     }
 
     @Override
-    public final y3.c_2 q(y3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
         return new WordLookupContinuation(this.request, continuation);
     }
 

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its shortened name: f(p1, p2, p3) is invoke(p1, p2, p3).
+package H3;
+
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
