@@ -1,6 +1,6 @@
 package app.dict
 
-import app.core.AppContextHolder
+import core.AppContextHolder
 import app.core.ServiceRegistry
 import app.net.ResumableLambda
 import app.util.extract

@@ -1,7 +1,7 @@
 package app.tasks
 
 import android.os.SystemClock
-import app.context.AppContextHolder
+import core.AppContextHolder
 import app.dict.TranslateHistoryItem
 import app.download.DownloadState
 import app.download.DownloadStatus

@@ -3,11 +3,11 @@ package garrerel.dict
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.modes.NavigationMode
 import app.nav.SwitchFunction1
-import config.ConfigFlags
-import rpc.server.AppContextHolder
+import app.routing.Route
+import core.AppContextHolder
 import rpc.server.UI
-import support.FunctionHolder
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -15,7 +15,7 @@ class MainActivity : ComponentActivity() {
         // The application is stored before registration and before setContent, so both run after
         // it is set.
         AppContextHolder.application = application
-        AppContextHolder.factory.register(FunctionHolder(SwitchFunction1(6)), ConfigFlags(false), null)
+        AppContextHolder.factory.register(Route(SwitchFunction1(6)), NavigationMode.standard, null)
 
         setContent(content = UI.baseContent)
     }

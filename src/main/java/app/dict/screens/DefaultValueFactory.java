@@ -3,10 +3,10 @@ package app.dict.screens;
 import K5.H_2;
 import K5.s0_2;
 
-import app.content.ContentHolder;
-import app.host.AppContextHolder;
-import app.mode.DisplayMode;
+import app.modes.NavigationMode;
 import app.nav.SwitchFunction1;
+import app.routing.Route;
+import core.AppContextHolder;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -32,27 +32,27 @@ public final class DefaultValueFactory implements H3.a_2 {
     public final Object b() {
         int i = this.serviceIndex;
         kotlin.Unit unit = u3.z_2.a;
-        DisplayMode mode = DisplayMode.DEFAULT;
+        NavigationMode mode = NavigationMode.standard;
         switch (i) {
             // Cases 0 to 5 open a screen in DEFAULT mode, each with a different SwitchFunction1
             // code, and return Unit.
             case 0:
-                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(15)), mode, null);
+                AppContextHolder.INSTANCE.show(new Route(new SwitchFunction1(15)), mode, null);
                 return unit;
             case 1:
-                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(4)), mode, null);
+                AppContextHolder.INSTANCE.show(new Route(new SwitchFunction1(4)), mode, null);
                 return unit;
             case 2:
-                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(5)), mode, null);
+                AppContextHolder.INSTANCE.show(new Route(new SwitchFunction1(5)), mode, null);
                 return unit;
             case 3:
-                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(7)), mode, null);
+                AppContextHolder.INSTANCE.show(new Route(new SwitchFunction1(7)), mode, null);
                 return unit;
             case 4:
-                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(14)), mode, null);
+                AppContextHolder.INSTANCE.show(new Route(new SwitchFunction1(14)), mode, null);
                 return unit;
             case 5:
-                AppContextHolder.INSTANCE.show(new ContentHolder(new SwitchFunction1(16)), mode, null);
+                AppContextHolder.INSTANCE.show(new Route(new SwitchFunction1(16)), mode, null);
                 return unit;
             // A new list is returned on every call, so callers never share one instance.
             case 6:

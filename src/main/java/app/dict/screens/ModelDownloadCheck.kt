@@ -1,6 +1,6 @@
 package app.dict.screens
 
-import app.common.AppContextHolder
+import core.AppContextHolder
 import app.donate.DonateRepository
 import app.model.ModelSetup
 import app.tasks.TaskCompletionListener

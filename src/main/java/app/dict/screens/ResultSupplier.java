@@ -1,6 +1,6 @@
 package app.dict.screens;
 
-import app.core.AppContextHolder;
+import core.AppContextHolder;
 import app.dict.WordRow;
 import app.donation.DonationState;
 import app.modes.NavigationMode;
