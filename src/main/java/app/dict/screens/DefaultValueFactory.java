@@ -60,11 +60,11 @@ public final class DefaultValueFactory implements H3.a_2 {
             case 7:
                 return new ArrayList();
             case 8:
-                l3.f_2[] weekDays = l3.f_2.values();
+                io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
                 I3.k_2.e(weekDays, "values");
                 return new K5.B_2("io.ktor.util.date.WeekDay", weekDays);
             case 9:
-                l3.e_2[] months = l3.e_2.values();
+                io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
                 I3.k_2.e(months, "values");
                 return new K5.B_2("io.ktor.util.date.Month", months);
             // Reaching this case means no provider supplied the value, so reading it fails loudly.

@@ -27,8 +27,8 @@ public final class TranslateHistoryEntrySerializer implements F_2 {
     }
 
     @Override
-    public final G5.a_2[] b() {
-        return new G5.a_2[]{s0_2.a, s0_2.a, T_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{s0_2.a, s0_2.a, T_2.a};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TranslateHistoryEntrySerializer implements F_2 {
                 } else {
                     if (index != 2) {
                         // Any index other than 0, 1, 2 or -1 throws. An index of -1 ends the loop.
-                        throw new G5.m_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     time = compositeDecoder.a(serialDescriptor, 2);
                     seenFields |= 4;
