@@ -197,7 +197,7 @@ public final class SwitchFunction1 implements H3.k_2 {
             case 22:
                 Map.Entry entry2 = (Map.Entry) obj;
                 I3.k_2.e(entry2, "$this$DelegatingMutableSet");
-                return new L.a_2(1, app.metadata.M_2.a((String) entry2.getKey()), entry2.getValue());
+                return new L.a_2(1, app.metadata.StringWrappers.wrapAsText((String) entry2.getKey()), entry2.getValue());
             case 23:
                 j3.d_2 key = (j3.d_2) obj;
                 I3.k_2.e(key, "$this$DelegatingMutableSet");
@@ -205,7 +205,7 @@ public final class SwitchFunction1 implements H3.k_2 {
             case 24:
                 String str3 = (String) obj;
                 I3.k_2.e(str3, "$this$DelegatingMutableSet");
-                return app.metadata.M_2.a(str3);
+                return app.metadata.StringWrappers.wrapAsText(str3);
             case 25:
                 return u3.z_2.a;
             case 26:

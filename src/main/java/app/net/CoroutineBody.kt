@@ -11,7 +11,7 @@ import G.v0_2
 import H3.k_2
 import P5.h_2
 import X.r_2
-import X2.L_2
+import io.ktor.client.plugins.HttpRequestTimeoutException
 import X2.s_2
 import android.app.Activity
 import f3.A_2
@@ -22,7 +22,7 @@ import io.ktor.utils.io.J_2
 import io.ktor.utils.io.Q_2
 import io.ktor.utils.io.V_2
 import io.ktor.utils.io.q_2
-import io.ktor.utils.io.u_2
+import io.ktor.utils.io.ByteReadChannel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -201,17 +201,17 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         1 -> {
             val callback = input as k_2
-            val client = firstCapture as R2.e_2
+            val client = firstCapture as io.ktor.client.HttpClient
             val configure = secondCapture as D5.a_2
             X2.z_2.a(client, a3.i_2.c)
             val response = CompletableDeferred<Any?>()
-            val builder = b3.c_2()
-            val url = builder.a
+            val builder = app.request.RequestBuilder()
+            val url = builder.url
             url.d = A_2.l
             url.e(url.d().j)
             configure.k(builder)
             // The listener is forwarded to callback only when the attributes hold one.
-            val listener = builder.f.d(D5.c_2.a) as k_2?
+            val listener = builder.attributes.d(D5.c_2.a) as k_2?
             if (listener != null) {
                 callback.k(listener)
             }
@@ -250,10 +250,10 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         6 -> {
-            val response = secondCapture as c3.b_2
+            val response = secondCapture as CoroutineScope
             val scope = input as V_2
             try {
-                J_2.e(firstCapture as u_2, scope.i, Long.MAX_VALUE)
+                J_2.e(firstCapture as ByteReadChannel, scope.i, Long.MAX_VALUE)
             } catch (cause: CancellationException) {
                 response.cancel(cause)
                 throw cause
@@ -264,13 +264,13 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         7 -> {
-            val request = firstCapture as b3.c_2
+            val request = firstCapture as app.request.RequestBuilder
             // input is a delay in milliseconds, and the job is cancelled only after it elapses.
             delay(input as Long)
-            val url = request.a
-            // The timeout entry may be missing, in which case L_2 receives null.
-            val timeout = (request.f.d(U2.g.a) as Map<*, *>?)?.get(X2.Q_2.a) as X2.S_2?
-            val cause = L_2(url.c(), timeout?.a, null)
+            val url = request.url
+            // The timeout entry may be missing, in which case the exception receives null.
+            val timeout = (request.attributes.d(U2.g.a) as Map<*, *>?)?.get(X2.Q_2.a) as io.ktor.client.plugins.HttpTimeoutConfig?
+            val cause = HttpRequestTimeoutException(url.c(), timeout?.requestTimeoutMillis, null)
             val logger = X2.V_2.a
             // The URL is logged only when j0_2 allows it for this logger.
             if (j0_2.a(logger)) {
@@ -282,7 +282,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         8 -> {
             val scope = input as V_2
             q_2(secondCapture as Q_2, firstCapture as p5.a_2, scope.i, 8193L).d(true)
-            scope.i.f()
+            scope.i.flushAndClose()
             Unit
         }
         9 -> {
@@ -299,7 +299,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         11 -> {
             val scope = input as CoroutineScope
-            val collector = firstCapture as i5.e_2
+            val collector = firstCapture as kotlinx.coroutines.flow.FlowCollector<Any?>
             val flow = secondCapture as j5.f_2
             // A capacity of -3 is produced with -2.
             val capacity = if (flow.j == -3) -2 else flow.j
@@ -313,7 +313,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         12 -> {
             val state = firstCapture as U_2
             val scope = input as v0_2
-            i5.r_2(W0_2(D1.d_2(17, state), null)).b(i5.i_2(scope, state, secondCapture as f0_2, 2))
+            i5.r_2(W0_2(app.device.PlatformProbeTask(17, state), null)).b(i5.i_2(scope, state, secondCapture as f0_2, 2))
             Unit
         }
         13 -> {
@@ -384,7 +384,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         21 -> {
             val client = input as x5.i_2
-            val value = client.p.value as G5.l_2
+            val value = client.p.value as kotlinx.serialization.SerialFormat
             val fqName = ((secondCapture as N7).c as s5.d_2).getFqName()
             x5.i_2.b(client, firstCapture as y5.d_2, value, fqName)
             Unit

@@ -5,7 +5,7 @@ import f3.s_2
 import f3.y_2
 import kotlinx.coroutines.Job
 import io.ktor.util.AttributeKey
-import app.metadata.L_2
+import app.metadata.ParameterMapUtils
 
 /**
  * Copying state from another builder goes through takeFrom, which takes the job, body and
@@ -13,13 +13,13 @@ import app.metadata.L_2
  */
 class RequestBuilder {
     val url: y_2 = y_2()
-    var method: s_2 = s_2.b
+    var method: io.ktor.http.HttpMethod = s_2.b
     val headers: o_2 = o_2(0)
     var body: Any = d3.c_2.a
     var job: Job = kotlinx.coroutines.SupervisorJob()
     val attributes: j3.e_2 = j3.e_2()
 
-    fun setClientCall(call: o3.a_2?) {
+    fun setClientCall(call: io.ktor.util.reflect.TypeInfo?) {
         if (call != null) {
             attributes.e(b3.g.a, call)
         } else {
@@ -28,8 +28,8 @@ class RequestBuilder {
         }
     }
 
-    fun putExtension(key: U2.f_2, value: Any) {
-        (attributes.a(U2.g.a) { mutableMapOf<U2.f_2, Any>() } as MutableMap<U2.f_2, Any>)[key] = value
+    fun putExtension(key: io.ktor.client.engine.HttpClientEngineCapability<*>, value: Any) {
+        (attributes.a(U2.g.a) { mutableMapOf<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>() } as MutableMap<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>)[key] = value
     }
 
     fun takeFrom(builder: RequestBuilder) {
@@ -41,7 +41,7 @@ class RequestBuilder {
         val builderAttributes = builder.attributes
         // This runs before the attribute loop because that loop only adds keys. A call that is
         // missing in the other builder still has to clear this one.
-        setClientCall(builderAttributes.d(b3.g.a) as o3.a_2?)
+        setClientCall(builderAttributes.d(b3.g.a) as io.ktor.util.reflect.TypeInfo?)
 
         val source = builder.url
         url.d = source.d
@@ -53,14 +53,14 @@ class RequestBuilder {
         // url.i gets a fresh o_2 filled from source.i, so it is never the same instance as
         // source.i.
         val parameters = o_2(1)
-        L_2.a(parameters, source.i)
+        ParameterMapUtils.copyEntries(parameters, source.i)
         url.i = parameters
         url.j = W1.f_2(18, parameters)
         url.g_2 = source.g_2
         url.b = source.b
         url.h = url.h
 
-        L_2.a(headers, builder.headers)
+        ParameterMapUtils.copyEntries(headers, builder.headers)
 
         // Copy every attribute of the other builder over a snapshot of its keys
         for (key in builderAttributes.c().keys.toList()) {

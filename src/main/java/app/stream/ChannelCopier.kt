@@ -5,11 +5,11 @@ import io.ktor.utils.io.V_2
 import io.ktor.utils.io.c
 import io.ktor.utils.io.g
 import io.ktor.utils.io.i
-import io.ktor.utils.io.u_2
+import io.ktor.utils.io.readAvailable
 import s3.a_2
 
 class ChannelCopier(
-    private val reader: u_2,
+    private val reader: io.ktor.utils.io.ByteReadChannel,
     private val output: c_2,
     private val limit: Long?
 ) {
@@ -17,8 +17,8 @@ class ChannelCopier(
         val buffer = a_2.a.r()
         var total = 0L
         try {
-            while (!reader.g()) {
-                val read = reader.i(buffer, buffer.size)
+            while (!reader.isClosedForRead) {
+                val read = reader.readAvailable(buffer, 0, buffer.size)
                 if(read <= 0) continue
                 scope.i.c().H(buffer, read)
                 scope.i.g()
@@ -26,7 +26,7 @@ class ChannelCopier(
                 // Progress is reported with the running total, not the chunk size.
                 output.a(total, limit)
             }
-            val cause = reader.b()
+            val cause = reader.closedCause
             scope.i.c(cause)
             // An empty stream that closed without a cause still reports its zero total once.
             if(cause == null && total == 0L) {

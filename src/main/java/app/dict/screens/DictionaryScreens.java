@@ -273,7 +273,7 @@ public abstract class DictionaryScreens {
         }
         z0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c5.s_2(collects, changed, 2);
+            scope.d = new app.regex.DelimitedRangesFunction(collects, changed, 2);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class DictionaryScreens {
     }
 
     /**
-     * Same layout as showCollectsSection, except WordListContent gets 1 instead of 0 and c5.s_2
+     * Same layout as showCollectsSection, except WordListContent gets 1 instead of 0 and DelimitedRangesFunction
      * gets 3 instead of 2.
      */
     public static final void showWordsSection(List list, G.t_2 composer, int changed) {
@@ -357,7 +357,7 @@ public abstract class DictionaryScreens {
         }
         z0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c5.s_2(list, changed, 3);
+            scope.d = new app.regex.DelimitedRangesFunction(list, changed, 3);
         }
     }
 
