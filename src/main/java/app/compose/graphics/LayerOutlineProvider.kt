@@ -3,7 +3,7 @@ package app.compose.graphics
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.compose.ui.platform.ViewLayer
+import s0.ViewLayer
 
 class LayerOutlineProvider(val mode: Int) : ViewOutlineProvider() {
     override fun getOutline(view: View, outline: Outline) {
