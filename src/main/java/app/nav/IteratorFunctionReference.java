@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.sequences.Sequence;
+
 public final class IteratorFunctionReference extends I3.i_2 implements H3.k_2 {
     /**
      * One shared instance, with arity 1, referring to Sequence.iterator. k only forwards to that

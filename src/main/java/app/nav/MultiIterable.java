@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.sequences.Sequence;
 import app.collections.ValueIterator;
 
 import app.iteration.ProxyIterator;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.sequences.Sequence;
 import app.content.ComboContent;
 import app.content.ModelEffect;
 import app.content.ModelLoader;

@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 public final class TransformingIterable implements Sequence {

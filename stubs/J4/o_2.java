@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's MemberScope.
+package J4;
+
+public interface o_2 {
+}
