@@ -1,0 +1,5 @@
+// Stands in for Compose's RenderEffect (androidx.compose.ui.graphics).
+package Z;
+
+public class m_2 {
+}
