@@ -1,0 +1,6 @@
+// Stands in for a Compose image loader: i0 gives its image.
+package k0;
+
+public interface g {
+    Object i0();
+}
