@@ -1,0 +1,5 @@
+package app.gesture
+
+import app.input.PointerScope
+
+class PressScope(val pointerScope: PointerScope)

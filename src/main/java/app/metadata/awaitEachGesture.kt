@@ -1,0 +1,15 @@
+package app.metadata
+
+import app.gesture.TapGestureBlock
+import app.input.PointerScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+/**
+ * Runs the gesture block for each gesture, one after the other, until cancelled.
+ */
+suspend fun awaitEachGesture(scope: PointerScope, block: TapGestureBlock) {
+    while (currentCoroutineContext().isActive) {
+        block.invoke(scope)
+    }
+}

@@ -1,0 +1,5 @@
+package app.mutation
+
+import kotlinx.coroutines.Job
+
+class Mutation(val job: Job)

@@ -1,0 +1,12 @@
+package app.mutation
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Lets one mutation run at a time; a new one interrupts the one it displaces (RpcClientTask kind 1).
+ */
+class MutationMutex {
+    val currentMutation = AtomicReference<Mutation?>(null)
+    val mutex = Mutex()
+}

@@ -1,0 +1,5 @@
+package app.mutation
+
+enum class MutationPriority {
+    Default,
+}

@@ -1,0 +1,5 @@
+package app.protocol
+
+enum class CancellationType {
+    REQUEST,
+}

@@ -1,0 +1,8 @@
+package app.protocol
+
+/**
+ * A message that carries an encoded value.
+ */
+interface DataMessage {
+    val data: String
+}
