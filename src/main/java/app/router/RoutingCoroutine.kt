@@ -513,7 +513,7 @@ class RoutingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val sent: Any?
                         if (message is CallFailure) {
-                            val cause = ThrowableConverter.toThrowable(message.cause)
+                            val cause = ThrowableConverter.exceptionOf(message.cause)
                             // The channel is closed twice: first with the converted cause, then
                             // with a cancellation that wraps it, passing true.
                             channel.closeWith(cause, false)
@@ -526,7 +526,7 @@ class RoutingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (message !is StreamCancel) {
                                     throw NoWhenBranchMatchedException()
                                 }
-                                val cause = ThrowableConverter.toThrowable(message.cause)
+                                val cause = ThrowableConverter.exceptionOf(message.cause)
                                 channel.closeWith(cause, false)
                                 channel.closeWith(Tasks.cancellationException("Stream cancelled", cause), true)
                             }
@@ -643,7 +643,7 @@ class RoutingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val failure = CallFailure(
                         first.callId(),
                         first.serviceName(),
-                        ThrowableConverter.toSerialized(closed),
+                        ThrowableConverter.toSerializableException(closed),
                         first.connectionId(),
                         first.serviceId(),
                     )

@@ -1,0 +1,3 @@
+package app.channels
+
+class ClosedResult(val cause: Throwable?) : FailedResult()

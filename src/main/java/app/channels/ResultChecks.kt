@@ -1,0 +1,14 @@
+package app.channels
+
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+
+object ResultChecks {
+    /** The received value, or the error of a failed or closed result. */
+    fun verify(result: Any?): Any? {
+        if (result is ClosedResult) {
+            throw result.cause ?: ClosedReceiveChannelException("Channel was closed")
+        }
+        check(result !is FailedResult) { "Trying to call 'getOrThrow' on a failed channel result" }
+        return result
+    }
+}

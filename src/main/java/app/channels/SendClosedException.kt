@@ -1,0 +1,3 @@
+package app.channels
+
+class SendClosedException(message: String?) : IllegalStateException(message)

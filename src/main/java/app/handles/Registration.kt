@@ -1,0 +1,5 @@
+package app.handles
+
+interface Registration {
+    fun release()
+}

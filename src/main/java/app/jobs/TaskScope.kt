@@ -1,0 +1,7 @@
+package app.jobs
+
+import kotlin.coroutines.CoroutineContext
+
+interface TaskScope {
+    fun context(): CoroutineContext
+}

@@ -1,0 +1,5 @@
+package app.lists
+
+object ListOps {
+    fun pick(list: List<*>): Any? = list.first()
+}

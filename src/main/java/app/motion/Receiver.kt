@@ -1,0 +1,5 @@
+package app.motion
+
+interface Receiver {
+    fun receive(value: Any?)
+}

@@ -1,0 +1,3 @@
+package app.protocol
+
+class BufferedItem(val message: Any?)

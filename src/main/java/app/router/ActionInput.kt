@@ -1,0 +1,6 @@
+package app.router
+
+/**
+ * What a runner's action works with (the frame clock of the runner).
+ */
+interface ActionInput

@@ -1,0 +1,5 @@
+package app.router
+
+interface Member {
+    fun invalidate()
+}
