@@ -11,6 +11,8 @@ object AppContextHolder {
 
     @JvmField val navigator = Navigator()
 
+    val notifier = Notifier()
+
     /** Registers the start route. */
     val factory: Navigator get() = navigator
 

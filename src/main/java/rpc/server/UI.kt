@@ -28,7 +28,7 @@ object UI {
         BackHandler(navigator.stack.size > 1) { navigator.back() }
         key(node) {
             val composer = remember { G.t_2() }
-            composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), LocalContext.current)
+            composer.locals[LocalContext] = LocalContext.current
             DisposableEffect(Unit) { onDispose { composer.effects.cancel() } }
             // Recorded inside this composition, so the snapshot state the route reads recomposes it.
             composer.record(node.builder.content)
