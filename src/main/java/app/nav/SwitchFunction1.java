@@ -58,7 +58,7 @@ public final class SwitchFunction1 implements H3.k_2 {
             case 3:
                 O.h_2 composerImpl = (O.h_2) ((G.t0) obj);
                 composerImpl.getClass();
-                G.Z0_2 compositionLocalKey = AndroidCompositionLocals_androidKt.b;
+                G.Z0_2 compositionLocalKey = new G.Z0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 Context context = (Context) G.b_2.p(composerImpl, compositionLocalKey);
                 // Unwrap context wrappers until an Activity is found
                 Context context2 = null;

@@ -47,7 +47,7 @@ public abstract class DictionaryScreens {
     static {
         // Built once when the class loads. The list builder and the detail screen reuse these
         // shared instances instead of creating new ones on each pass.
-        EmptyContext ctx = new EmptyContext(0);
+        WordbookToastContent ctx = new WordbookToastContent(0);
         aboutPageLambda = new O.d_2(580124163, false, ctx);
         R5.e_2 lambda1 = new R5.e_2(1);
         collectsEmptyLambda = new O.d_2(1793177036, false, lambda1);
@@ -61,7 +61,7 @@ public abstract class DictionaryScreens {
         wordDetailLambda = new O.d_2(490364100, false, contextOp);
         R5.e_2 lambda5 = new R5.e_2(5);
         collectButtonLambda = new O.d_2(-1145025234, false, lambda5);
-        EmptyContext emptyContext1 = new EmptyContext(1);
+        WordbookToastContent emptyContext1 = new WordbookToastContent(1);
         wordCardLambda = new O.d_2(-591335698, false, emptyContext1);
     }
 
@@ -79,7 +79,7 @@ public abstract class DictionaryScreens {
         // 18 = 2 + 16), such as when both calls returned false and bit 0 is clear.
         if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
             W_2 insets = R4_2.a(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            S.n_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             long pageColor = Z.r_2.b;
             Z.D_2 pageShape = E_2.a;
             S.n_2 pageBackground = androidx.compose.foundation.a_2.a(fillMaxSize, pageColor, pageShape);
@@ -135,7 +135,7 @@ public abstract class DictionaryScreens {
             Q5.f_2.a(composer).getClass();
             S.n_2 versionPadding = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.a_2.a(versionClipped, bgColor, pageShape), cardPadding);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            S.n_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             S.n_2 versionModifier = versionPadding.c(fillMaxWidth);
             x.b_2 rowArrangement = x.e_2.d;
             S.d_2 rowAlignment = S.b_2.s;
@@ -434,7 +434,7 @@ public abstract class DictionaryScreens {
                 C0_2.s(detailCompositeKey, composer, detailCompositeKey, setCompositeKey);
             }
             G.b_2.s(composer, setModifier, detailContent);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            S.n_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             String wordText = word.text;
             M_2 wordStyle = M_2.a(Q5.f_2.b(composer).a, 0L, 0L, E0.k_2.l, 16777211);
             // auto-sized headline: up to 32 sp in 0.25 sp steps

@@ -128,7 +128,7 @@ public final class DownloadStatusContent implements Function4 {
                         ComposeHelpers.updateCompositeKey(hashCode, composer, hashCode, nodeSetter);
                     }
                     Updater.set(composer, NodeLayout.SET_MODIFIER, materializeModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                     // The row is nested inside the column opened above, so the labels sit above
                     // the progress bar.
                     RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACING, Alignments.vertical, composer, 54);

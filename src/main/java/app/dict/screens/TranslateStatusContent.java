@@ -90,7 +90,7 @@ public final class TranslateStatusContent implements H3.p_2 {
                 C0_2.s(columnKey, composer, columnKey, setKey);
             }
             G.b_2.s(composer, r0.e_2.c, columnModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            S.n_2 fillElement = androidx.compose.foundation.layout.b_2.a;
             x.u_2 rowPolicy = x.t_2.a(x.e_2.d, centerVertically, composer, 54);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ (rowHash >>> 32));

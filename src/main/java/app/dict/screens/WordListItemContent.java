@@ -171,7 +171,7 @@ public final class WordListItemContent implements Function4 {
                 if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
                     WordRow wordRow = (WordRow) this.items.get(intValue3);
                     composer2.startReplaceGroup(-944238644);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                     // The click action is keyed on the row, so a new WordRow gets a new action.
                     boolean changed2 = composer2.changed(wordRow);
                     Object rememberedValue2 = composer2.rememberedValue();
