@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements H3.a_2 {
     @Override
     public final Object b() {
         int i = this.serviceIndex;
-        u3.z_2 unit = u3.z_2.a;
+        kotlin.Unit unit = u3.z_2.a;
         DisplayMode mode = DisplayMode.DEFAULT;
         switch (i) {
             // Cases 0 to 5 open a screen in DEFAULT mode, each with a different SwitchFunction1
@@ -60,11 +60,11 @@ public final class DefaultValueFactory implements H3.a_2 {
             case 7:
                 return new ArrayList();
             case 8:
-                l3.f_2[] weekDays = l3.f_2.values();
+                io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
                 I3.k_2.e(weekDays, "values");
                 return new K5.B_2("io.ktor.util.date.WeekDay", weekDays);
             case 9:
-                l3.e_2[] months = l3.e_2.values();
+                io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
                 I3.k_2.e(months, "values");
                 return new K5.B_2("io.ktor.util.date.Month", months);
             // Reaching this case means no provider supplied the value, so reading it fails loudly.
