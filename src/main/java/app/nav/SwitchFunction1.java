@@ -3,7 +3,6 @@ package app.nav;
 import kotlin.sequences.Sequence;
 import app.content.ComboContent;
 import app.content.ModelEffect;
-import app.content.ModelLoader;
 import app.content.ModelSelectionContent;
 import app.content.TitleContent;
 
@@ -16,7 +15,7 @@ import app.donation.DonationPanel;
 import app.donation.DonationScreens;
 import app.loader.ContentLoader;
 import app.model.ModelAction;
-import app.net.Job;
+import kotlinx.coroutines.Job;
 import app.net.ResumableLambda;
 import app.regex.DelimitedRangesFunction;
 import app.routes.NavNode;
@@ -110,7 +109,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 f5.y_2.s(coroutineScope2, null, new ResumableLambda(modelEffect, modelAction, null, 2), 3);
                 // Only the loader's job is started here. scopedJob is handed to the content
                 // unstarted.
-                ModelLoader modelLoader = new ModelLoader(coroutineScope2, new ModelDownloadCheck(1, null, 0));
+                ScopedJob modelLoader = new ScopedJob(coroutineScope2, ModelDownloadCheck.INSTANCE.getCheckJob());
                 ((Job) modelLoader.job).start();
                 navNode3.builder.content = new O.d_2(242978270, true, new ModelSelectionContent(modelAction, scopedJob, modelLoader, mutableStateOf2));
                 return u3.z_2.a;
@@ -144,14 +143,14 @@ public final class SwitchFunction1 implements H3.k_2 {
                 // is assigned.
                 ScopedJob scopedJob2 = new ScopedJob(coroutineScope3, new Composer(navNode5, null, 1));
                 ((Job) scopedJob2.job).start();
-                f5.y_2.s(coroutineScope3, null, new DonatePollLambda(2, null, 2), 3);
+                f5.y_2.s(coroutineScope3, null, DonatePollLambda.INSTANCE.getPollUntilDonated(), 3);
                 navNode5.builder.content = new O.d_2(1041310597, true, new DonationPanel(scopedJob2));
                 return u3.z_2.a;
             case 15:
                 NavNode navNode6 = (NavNode) obj;
                 I3.k_2.e(navNode6, "$this$NavNode");
                 kotlinx.coroutines.CoroutineScope coroutineScope4 = navNode6.scope;
-                ScopedJob scopedJob3 = new ScopedJob(coroutineScope4, new ModelDownloadCheck(1, null, 1));
+                ScopedJob scopedJob3 = new ScopedJob(coroutineScope4, ModelDownloadCheck.INSTANCE.getSetupJob());
                 // scopedJob4 receives scopedJob3, and scopedJob3 is started first.
                 ScopedJob scopedJob4 = new ScopedJob(coroutineScope4, new SyncAction(scopedJob3, null));
                 ((Job) scopedJob3.job).start();

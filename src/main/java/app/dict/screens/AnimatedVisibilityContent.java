@@ -8,7 +8,7 @@ import app.format.Formats;
 import app.tasks.EntryTask;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.vocab.VocabEntry;
+import collect.CollectItem;
 
 import o2.T4_2;
 
@@ -17,9 +17,9 @@ import o2.T4_2;
  */
 public final class AnimatedVisibilityContent implements H3.o_2 {
     public final boolean visible;
-    public final VocabEntry entry;
+    public final CollectItem entry;
 
-    public AnimatedVisibilityContent(boolean visible, VocabEntry entry) {
+    public AnimatedVisibilityContent(boolean visible, CollectItem entry) {
         this.visible = visible;
         this.entry = entry;
     }
@@ -33,14 +33,14 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
         I3.u_2 entryRef = new I3.u_2();
         Object remembered = composerImpl.L();
         Y_2 empty = G.n_2.a;
-        VocabEntry entry = this.entry;
+        CollectItem entry = this.entry;
         // The entry is stored only on the first composition. Later recompositions reuse the
         // remembered value even if `entry` changes.
         if (remembered == empty) {
             composerImpl.h0(entry);
             remembered = entry;
         }
-        entryRef.j = (VocabEntry) remembered;
+        entryRef.j = (CollectItem) remembered;
         // Keying on `visible` makes the effect restart whenever visibility flips.
         G.b_2.f(composerImpl, new EntryTask(entry, entryRef, null, 1), Boolean.valueOf(visible));
         // The date line cannot be formatted without an entry, so a null reference fails fast here.
@@ -48,8 +48,8 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
             throw new IllegalArgumentException("Failed requirement.");
         }
         T4_2.a(6, composerImpl);
-        // The fixed text below is appended after the formatted `addedAt` date.
-        String format = Formats.dateFormat.format(Long.valueOf(((VocabEntry) entryRef.j).addedAt));
+        // The fixed text below is appended after the formatted `time` date.
+        String format = Formats.dateFormat.format(Long.valueOf(((CollectItem) entryRef.j).time));
         I3.k_2.d(format, "format(...)");
         M_2 style = AppTheme.typography(composerImpl).body;
         AppTheme.colors(composerImpl).getClass();

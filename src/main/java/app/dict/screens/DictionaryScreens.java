@@ -9,7 +9,13 @@ import Z.E_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import collect.CollectItem;
+
+import app.components.InputState;
 import app.dict.WordRow;
+import app.donation.DonationState;
+import app.download.DownloadTask;
+import app.translate.Translator;
 import app.util.CallbackFunction2;
 
 import java.util.List;
@@ -69,7 +75,7 @@ public abstract class DictionaryScreens {
      * About page: title, two info cards, a group card, a block animated by visible, a support link
      * and a footer.
      */
-    public static final void showAboutScreen(boolean visible, V5.f_2 translatorDownloader, G.t_2 composer, int changed) {
+    public static final void showAboutScreen(boolean visible, DownloadTask translatorDownloader, G.t_2 composer, int changed) {
         I3.k_2.e(translatorDownloader, "translatorDownloader");
         composer.Y(-1977921341);
         // Each argument sets one bit of its own pair: 4 or 2 for visible, 32 or 16 for
@@ -282,12 +288,12 @@ public abstract class DictionaryScreens {
      * that order.
      */
     public static final void showWordListScreen(
-            V5.f_2 downloader,
-            R5.m_2 viewModel,
+            DownloadTask downloader,
+            InputState viewModel,
             List collects,
-            Y2.c_2 collectState,
-            A.A_2 navigator,
-            V5.f_2 translatorDownloader,
+            Translator collectState,
+            DonationState navigator,
+            DownloadTask translatorDownloader,
             G.t_2 composer,
             int changed
     ) {
@@ -367,7 +373,7 @@ public abstract class DictionaryScreens {
      */
     public static final void showWordDetailScreen(
             WordRow word,
-            Y5.c_2 collect,
+            CollectItem collect,
             H3.k_2 doUpdateCollect,
             G.t_2 composer,
             int changed
@@ -435,7 +441,7 @@ public abstract class DictionaryScreens {
             }
             G.b_2.s(composer, setModifier, detailContent);
             S.n_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            String wordText = word.text;
+            String wordText = word.word;
             M_2 wordStyle = M_2.a(Q5.f_2.b(composer).a, 0L, 0L, E0.k_2.l, 16777211);
             // auto-sized headline: up to 32 sp in 0.25 sp steps
             long maxFontSize = m4_2.b(32);

@@ -1,5 +1,10 @@
 package app.dict.screens;
 
+import app.components.InputState;
+import app.donation.DonationState;
+import app.download.DownloadTask;
+import app.translate.Translator;
+
 import java.util.List;
 
 import l.C0_2;
@@ -12,13 +17,13 @@ import l.C0_2;
 public final class LazyListBuilder implements H3.k_2 {
     public final boolean showFooter;
     public final List collects;
-    public final V5.f_2 downloader;
-    public final R5.m_2 viewModel;
-    public final Y2.c_2 collectState;
-    public final A.A_2 navigator;
-    public final V5.f_2 translatorDownloader;
+    public final DownloadTask downloader;
+    public final InputState viewModel;
+    public final Translator collectState;
+    public final DonationState navigator;
+    public final DownloadTask translatorDownloader;
 
-    public LazyListBuilder(boolean showFooter, List collects, V5.f_2 downloader, R5.m_2 viewModel, Y2.c_2 collectState, A.A_2 navigator, V5.f_2 translatorDownloader) {
+    public LazyListBuilder(boolean showFooter, List collects, DownloadTask downloader, InputState viewModel, Translator collectState, DonationState navigator, DownloadTask translatorDownloader) {
         this.showFooter = showFooter;
         this.collects = collects;
         this.downloader = downloader;
@@ -34,8 +39,8 @@ public final class LazyListBuilder implements H3.k_2 {
         I3.k_2.e(scope, "$this$LazyColumn");
         TabTitleItem tabTitle = new TabTitleItem(1);
         C0_2.e(scope, new O.d_2(1555811786, true, tabTitle));
-        V5.f_2 downloaderLocal = this.downloader;
-        R5.m_2 viewModelLocal = this.viewModel;
+        DownloadTask downloaderLocal = this.downloader;
+        InputState viewModelLocal = this.viewModel;
         ItemContent itemContent = new ItemContent(downloaderLocal, viewModelLocal);
         C0_2.e(scope, new O.d_2(4291936, true, itemContent));
         List items = this.collects;
@@ -47,10 +52,10 @@ public final class LazyListBuilder implements H3.k_2 {
         WordListItemContent itemLambda = new WordListItemContent(1, items);
         O.d_2 itemComposable = new O.d_2(802480018, true, itemLambda);
         scope.a.a(size, new g4.a_2(keyProvider, typeProvider, itemComposable));
-        A.A_2 navigatorLocal = this.navigator;
-        V5.f_2 translatorLocal = this.translatorDownloader;
+        DonationState navigatorLocal = this.navigator;
+        DownloadTask translatorLocal = this.translatorDownloader;
         List collectList = this.collects;
-        Y2.c_2 collectStateLocal = collectState;
+        Translator collectStateLocal = collectState;
         ListContent listContent = new ListContent(collectList, viewModelLocal, collectStateLocal, navigatorLocal, translatorLocal);
         C0_2.e(scope, new O.d_2(-209555305, true, listContent));
         C0_2.e(scope, DictionaryScreens.collectsListLambda);

@@ -5,6 +5,7 @@ import app.donate.DonateRepository
 import app.model.ModelSetup
 import app.tasks.TaskCompletionListener
 import app.tasks.TranslationRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -42,4 +43,8 @@ object ModelDownloadCheck {
      * Runs the model setup with the application instance.
      */
     suspend fun ensureModel() = ModelSetup.prepare(AppContextHolder.application())
+
+    // The check and the set-up as route jobs, for the Java route builders.
+    val checkJob: suspend CoroutineScope.() -> Any? = { check() }
+    val setupJob: suspend CoroutineScope.() -> Any? = { ensureModel() }
 }

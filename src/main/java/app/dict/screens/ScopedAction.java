@@ -3,7 +3,7 @@ package app.dict.screens;
 import H3.k_2;
 
 import app.dict.WordRow;
-import app.vocab.VocabEntry;
+import collect.CollectItem;
 
 import app.metadata.h0_2;
 
@@ -20,7 +20,7 @@ public final class ScopedAction implements H3.n_2 {
     /**
      * The `tag` argument is ignored; this constructor always selects case 0.
      */
-    public ScopedAction(WordRow first, VocabEntry second, k_2 third, int tag) {
+    public ScopedAction(WordRow first, CollectItem second, k_2 third, int tag) {
         this.tag = 0;
         this.first = first;
         this.second = second;
@@ -39,7 +39,7 @@ public final class ScopedAction implements H3.n_2 {
         switch (this.tag) {
             case 0: {
                 WordRow wordRow = (WordRow) this.first;
-                VocabEntry entry = (VocabEntry) this.second;
+                CollectItem entry = (CollectItem) this.second;
                 k_2 onChange = (k_2) this.third;
                 G.t_2 composer = (G.t_2) input;
                 ((Integer) startIndex).intValue();

@@ -108,7 +108,7 @@ public final class WordListItemContent implements Function4 {
                     boolean changed = composer.changed(collectItem);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ResultSupplier(29, collectItem);
+                        rememberedValue = new ResultSupplier(0, collectItem.entry);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickableModifier = Clickables.clickable((Function0) rememberedValue, composer).then(androidx.compose.foundation.layout.b_2.b);
@@ -138,7 +138,7 @@ public final class WordListItemContent implements Function4 {
                     TextWidgets.text(collectItem.entry.word, null, TextStyle.copy(AppTheme.typography(composer).body, 0L, 0L, Fonts.BOLD, 16777211), 0, false, 0, 0, null, composer, 0, 1018);
                     // Stored definitions contain a literal backslash followed by n. These are
                     // replaced with real newlines so the caption wraps.
-                    TextWidgets.text(Escapes.replace(collectItem.entry.definition, "\\n", "\n"), null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 0, 1018);
+                    TextWidgets.text(Escapes.replace(collectItem.entry.translation, "\\n", "\n"), null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 0, 1018);
                     long j2 = collectItem.time;
                     String format = Formatter.TIME_FORMAT.format(Long.valueOf(j2));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -176,7 +176,7 @@ public final class WordListItemContent implements Function4 {
                     boolean changed2 = composer2.changed(wordRow);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new WordClickAction(0, wordRow);
+                        rememberedValue2 = new ResultSupplier(0, wordRow);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(fillWidth, (Function0) rememberedValue2), 0.0f, 1, 1);
@@ -207,7 +207,7 @@ public final class WordListItemContent implements Function4 {
                     }
                     // Appended after pop, so only the word gets the accent color. Literal
                     // backslash-n sequences become spaces here so the row stays on one line.
-                    builder.append(" ".concat(Escapes.replace(wordRow.definition, "\\n", " ")));
+                    builder.append(" ".concat(Escapes.replace(wordRow.translation, "\\n", " ")));
                     AnnotatedText build = annotatedBuilder.build();
                     composer2.endGroup(false);
                     TextWidgets.annotatedText(build, rowModifier, AppTheme.typography(composer2).body, 0, false, 0, 0, null, composer2, 0);

@@ -1,19 +1,24 @@
 package app.dict.screens;
 
+import app.components.InputState;
+import app.donation.DonationState;
+import app.download.DownloadTask;
+import app.translate.Translator;
+
 import java.util.List;
 
 public final class WordListLambda implements H3.n_2 {
-    public final V5.f_2 downloader;
-    public final R5.m_2 viewModel;
+    public final DownloadTask downloader;
+    public final InputState viewModel;
     public final List collects;
-    public final Y2.c_2 collectState;
-    public final A.A_2 navigator;
-    public final V5.f_2 translatorDownloader;
+    public final Translator collectState;
+    public final DonationState navigator;
+    public final DownloadTask translatorDownloader;
 
     /**
      * The trailing int is not stored.
      */
-    public WordListLambda(V5.f_2 downloader, R5.m_2 viewModel, List collects, Y2.c_2 collectState, A.A_2 navigator, V5.f_2 translatorDownloader, int i) {
+    public WordListLambda(DownloadTask downloader, InputState viewModel, List collects, Translator collectState, DonationState navigator, DownloadTask translatorDownloader, int i) {
         this.downloader = downloader;
         this.viewModel = viewModel;
         this.collects = collects;

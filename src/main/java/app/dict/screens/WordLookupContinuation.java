@@ -1,8 +1,10 @@
 package app.dict.screens;
 
 import app.dict.WordRow;
-import app.vocab.VocabBook;
-import app.vocab.VocabEntry;
+import collect.CollectItem;
+import collect.CollectStore;
+
+import prefs.PreferenceValue;
 
 import java.util.Map;
 
@@ -32,12 +34,12 @@ public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
     @Override
     public final Object t(Object obj) {
         u3.a_2.f(obj);
-        Y2.c_2 store = VocabBook.store;
+        PreferenceValue store = CollectStore.STORE;
         String word = this.request.word;
         I3.k_2.e(word, "word");
-        Object entries = VocabBook.store.l;
+        Object entries = CollectStore.STORE.getValue();
         I3.k_2.b(entries);
         // Returns null when the word has no entry in the vocabulary map.
-        return (VocabEntry) ((Map) entries).get(word);
+        return (CollectItem) ((Map) entries).get(word);
     }
 }

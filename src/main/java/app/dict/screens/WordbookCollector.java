@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import storage.Store;
+import prefs.PreferenceValue;
 
 /**
  * Coroutine body. Variant 0 snapshots the collect store's values, and the other variant returns
@@ -64,14 +64,14 @@ public final class WordbookCollector extends SuspendLambda implements Function2 
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                Store store = CollectStore.STORE;
-                Object obj2 = CollectStore.STORE.map;
+                PreferenceValue store = CollectStore.STORE;
+                Object obj2 = CollectStore.STORE.getValue();
                 // The store's map must already be loaded. A null map throws here instead of
                 // returning an empty list.
                 Intrinsics.checkNotNull(obj2);
-                // toList copies the values, so later changes to the store's map do not alter the
-                // returned list.
-                return CollectionsKt.toList((Iterable) ((Map) obj2).values());
+                // sortedWith copies the values, newest first, so later changes to the store's map do
+                // not alter the returned list.
+                return CollectionsKt.sortedWith((Iterable) ((Map) obj2).values(), new CollectOrderComparator());
             default:
                 ResultKt.throwOnFailure(obj);
                 // Choreographer is per thread, and getInstance throws on a thread without a
