@@ -17,6 +17,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.connector
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondFile
@@ -44,7 +45,14 @@ object DictServiceStandIn : DictService {
         files: File = File(System.getProperty("dict.service.files", "files")),
     ) {
         this.port = port
-        server = embeddedServer(CIO, port = port, host = "127.0.0.1") {
+        // reuseAddress: a restart binds again while the last run's connections linger in TIME_WAIT.
+        server = embeddedServer(CIO, configure = {
+            connector {
+                host = "127.0.0.1"
+                this.port = port
+            }
+            reuseAddress = true
+        }) {
             install(WebSockets)
             routing {
                 webSocket("/rpc") {

@@ -52,7 +52,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // Body shared by several suspending lambdas; mode selects which one runs.
-class RoutingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class RoutingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
