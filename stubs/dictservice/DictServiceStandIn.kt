@@ -6,6 +6,7 @@
 package dictservice
 
 import app.metadata.MessageCodec
+import app.metadata.ThrowableConverter
 import app.protocol.CallData
 import app.protocol.CallFailure
 import app.protocol.CallMessage
@@ -109,8 +110,7 @@ object DictServiceStandIn : DictService {
         val data = MessageCodec.encode(format, MessageCodec.serializerFor(format.module, callable.returnType.type), result)
         CallSuccess(call.callId, call.serviceType, data, call.connectionId, call.serviceId)
     } catch (e: Exception) {
-        val cause = z5.a1_2(e.toString(), e.message ?: "Unknown exception", emptyList(), null, e.javaClass.name)
-        CallFailure(call.callId, call.serviceType, cause, call.connectionId, call.serviceId)
+        CallFailure(call.callId, call.serviceType, ThrowableConverter.toSerializableException(e), call.connectionId, call.serviceId)
     }
 
     @JvmStatic

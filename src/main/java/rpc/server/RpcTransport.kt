@@ -3,19 +3,25 @@ package rpc.server
 import app.client.ServiceClient
 import app.metadata.MessageCodec
 import app.metadata.RpcRequest
+import app.metadata.ThrowableConverter
 import app.protocol.CallData
 import app.protocol.CallFailure
 import app.protocol.CallMessage
 import app.protocol.CallSuccess
 import app.protocol.CancellationType
+import app.protocol.DataMessage
 import app.protocol.PluginKey
 import app.protocol.StreamCancel
+import app.protocol.StreamFinished
+import app.protocol.StreamMessage
+import app.protocol.UnsupportedMessage
 import app.rpc.OkHttpWebSocketSession
 import app.serial.BaseFormat
 import client.RpcClient
 import descriptor.RpcCallable
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineName
@@ -125,27 +131,29 @@ class RpcTransport(
     }
 
     /**
-     * Passes one reply of a call into its channel: a decoded value as a Result, a failure as the
-     * channel's close cause.
+     * Passes one reply of a call into its channel: a decoded value as a Result; a failure closes
+     * the channel with the error it carries. Replies to calls being cancelled are dropped.
      */
     suspend fun handleStreamMessage(message: CallMessage, channel: Channel<Any?>, callable: RpcCallable, callId: String) {
         if (cancellingRequests.containsKey(callId)) {
             return
         }
         when (message) {
-            is CallFailure -> channel.close(z5.i_2.a(message.cause) as Throwable)
-            is CallSuccess -> channel.send(
+            is UnsupportedMessage -> throw IllegalStateException("Unexpected message")
+            is CallFailure -> channel.close(ThrowableConverter.exceptionOf(message.cause))
+            is StreamCancel -> channel.close(ThrowableConverter.exceptionOf(message.cause))
+            is StreamFinished -> channel.close()
+            is CallSuccess, is StreamMessage -> channel.send(
                 runCatching {
-                    MessageCodec.decode(format.value, MessageCodec.serializerFor(serialFormat.module, callable.returnType.type), message)
+                    MessageCodec.decode(serialFormat, MessageCodec.serializerFor(serialFormat.module, callable.returnType.type), message as DataMessage)
                 }
             )
-            else -> channel.close(IllegalStateException("Unexpected message"))
         }
     }
 
     /** Tells the server that a request was cancelled, and closes the socket if asked to. */
     suspend fun sendCancellation(type: CancellationType, serviceType: String, callId: String, closeAfterSending: Boolean) {
-        val cause = z5.a1_2("CancellationException: Request cancelled", "Request cancelled", emptyList(), null, "java.util.concurrent.CancellationException")
+        val cause = ThrowableConverter.toSerializableException(CancellationException("Request cancelled"))
         connector.sender.send(StreamCancel(callId, serviceType, type.name, cause, connectionId, null))
         if (closeAfterSending) {
             session?.outgoing?.close()
