@@ -6,6 +6,7 @@
 package dictservice
 
 import app.metadata.MessageCodec
+import app.metadata.ThrowableConverter
 import app.protocol.CallData
 import app.protocol.CallFailure
 import app.protocol.CallMessage
@@ -17,6 +18,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.connector
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondFile
@@ -44,7 +46,14 @@ object DictServiceStandIn : DictService {
         files: File = File(System.getProperty("dict.service.files", "files")),
     ) {
         this.port = port
-        server = embeddedServer(CIO, port = port, host = "127.0.0.1") {
+        // reuseAddress: a restart binds again while the last run's connections linger in TIME_WAIT.
+        server = embeddedServer(CIO, configure = {
+            connector {
+                host = "127.0.0.1"
+                this.port = port
+            }
+            reuseAddress = true
+        }) {
             install(WebSockets)
             routing {
                 webSocket("/rpc") {
@@ -101,8 +110,7 @@ object DictServiceStandIn : DictService {
         val data = MessageCodec.encode(format, MessageCodec.serializerFor(format.module, callable.returnType.type), result)
         CallSuccess(call.callId, call.serviceType, data, call.connectionId, call.serviceId)
     } catch (e: Exception) {
-        val cause = z5.a1_2(e.toString(), e.message ?: "Unknown exception", emptyList(), null, e.javaClass.name)
-        CallFailure(call.callId, call.serviceType, cause, call.connectionId, call.serviceId)
+        CallFailure(call.callId, call.serviceType, ThrowableConverter.toSerializableException(e), call.connectionId, call.serviceId)
     }
 
     @JvmStatic
