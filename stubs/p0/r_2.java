@@ -1,0 +1,13 @@
+// Stands in for Compose's SubcomposeLayout NodeState: whether it is active (g), its composition (c)
+// and whether it must be recomposed (d).
+package p0;
+
+public class r_2 {
+    public final G.f0_2 g;
+    public ReusableComposition c;
+    public boolean d;
+
+    public r_2(G.f0_2 active) {
+        this.g = active;
+    }
+}
