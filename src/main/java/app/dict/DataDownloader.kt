@@ -1,7 +1,7 @@
 package app.dict
 
 import core.AppContextHolder
-import app.core.ServiceRegistry
+import core.ServiceRegistry
 import app.net.ResumableLambda
 import app.util.extract
 import io.ktor.client.content.ProgressListener
@@ -20,7 +20,7 @@ class DataDownloader(private val type: Int) : suspend (ProgressListener?) -> Uni
         val filesDir = AppContextHolder.get().filesDir
         // Both archives are downloaded into the files dir, whichever directory they unpack into.
         val archive = filesDir.resolve(name)
-        val client = ServiceRegistry.client
+        val client = ServiceRegistry.httpClient
         val service = ServiceRegistry.dictService
         val url = if (type == 0) service.getDownloadDictURL() else service.getDownloadModelURL()
         client.prepareGet(url) { onDownload(listener) }.execute(ResumableLambda(archive, null, 7))
