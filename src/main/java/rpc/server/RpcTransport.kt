@@ -1,5 +1,6 @@
 package rpc.server
 
+import app.channels.MessageChannel
 import app.client.ServiceClient
 import app.metadata.MessageCodec
 import app.metadata.RpcRequest
@@ -15,6 +16,7 @@ import app.protocol.StreamCancel
 import app.protocol.StreamFinished
 import app.protocol.StreamMessage
 import app.protocol.UnsupportedMessage
+import app.router.RoutingCoroutine
 import app.rpc.OkHttpWebSocketSession
 import app.serial.BaseFormat
 import client.RpcClient
@@ -135,20 +137,7 @@ class RpcTransport(
      * the channel with the error it carries. Replies to calls being cancelled are dropped.
      */
     suspend fun handleStreamMessage(message: CallMessage, channel: Channel<Any?>, callable: RpcCallable, callId: String) {
-        if (cancellingRequests.containsKey(callId)) {
-            return
-        }
-        when (message) {
-            is UnsupportedMessage -> throw IllegalStateException("Unexpected message")
-            is CallFailure -> channel.close(ThrowableConverter.exceptionOf(message.cause))
-            is StreamCancel -> channel.close(ThrowableConverter.exceptionOf(message.cause))
-            is StreamFinished -> channel.close()
-            is CallSuccess, is StreamMessage -> channel.send(
-                runCatching {
-                    MessageCodec.decode(serialFormat, MessageCodec.serializerFor(serialFormat.module, callable.returnType.type), message as DataMessage)
-                }
-            )
-        }
+        (RoutingCoroutine(this, callId, MessageChannel(channel), callable.returnType, null, 4) as suspend (Any?) -> Any?).invoke(message)
     }
 
     /** Tells the server that a request was cancelled, and closes the socket if asked to. */
