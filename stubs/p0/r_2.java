@@ -3,11 +3,11 @@
 package p0;
 
 public class r_2 {
-    public final G.f0_2 g;
+    public final r.StateValue g;
     public ReusableComposition c;
     public boolean d;
 
-    public r_2(G.f0_2 active) {
+    public r_2(r.StateValue active) {
         this.g = active;
     }
 }

@@ -4,9 +4,9 @@ package r;
 
 public class U_2 {
     public Object current;
-    public final G.f0_2 d;
+    public final StateValue d;
 
-    public U_2(Object initial, G.f0_2 target) {
+    public U_2(Object initial, StateValue target) {
         this.current = initial;
         this.d = target;
     }

@@ -3,13 +3,13 @@
 package r;
 
 public class g<T, V> {
-    public final G.f0_2 e;
+    public final StateValue e;
     public final VectorConverter a;
     public V f;
-    public final G.f0_2 i;
+    public final StateValue i;
     public final H3.a_2 d;
 
-    public g(G.f0_2 value, VectorConverter converter, V velocity, G.f0_2 running, H3.a_2 onCancel) {
+    public g(StateValue value, VectorConverter converter, V velocity, StateValue running, H3.a_2 onCancel) {
         this.e = value;
         this.a = converter;
         this.f = velocity;
