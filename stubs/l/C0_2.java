@@ -32,8 +32,9 @@ public class C0_2 {
     public static void u(Object builder) {
     }
 
-    /** the error as a Throwable to throw */
-    public static Throwable h(Object error) {
-        return error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
+    /** the error as an unchecked exception to throw */
+    public static RuntimeException h(Object error) {
+        return error instanceof RuntimeException ? (RuntimeException) error
+                : new IllegalStateException(String.valueOf(error), error instanceof Throwable ? (Throwable) error : null);
     }
 }
