@@ -2,7 +2,9 @@
 // messages as JSON text over ws://127.0.0.1:PORT/rpc, PORT from the system property
 // dict.service.port, 18730 when unset): the four DictService calls, with a billing record that
 // answers unpaid until a test marks a device paid, and the dict.zip and model.zip downloads, served
-// from the folder that the system property dict.service.files names.
+// from the folder that the system property dict.service.files names. Both archives are built there at
+// start from the data folder (dict.service.data, else stubs/data): dict.zip holds dict.db, model.zip
+// the translator's word table words.txt and the model's marker file com.google.mlkit.InstallationId.
 package dictservice
 
 import app.metadata.MessageCodec
@@ -30,6 +32,8 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 
@@ -44,8 +48,15 @@ object DictServiceStandIn : DictService {
     fun start(
         port: Int = System.getProperty("dict.service.port", "18730").toInt(),
         files: File = File(System.getProperty("dict.service.files", "files")),
+        data: File = File(System.getProperty("dict.service.data") ?: listOf("stubs/data", "../stubs/data").first { File(it).isDirectory }),
     ) {
         this.port = port
+        files.mkdirs()
+        zip(File(files, "dict.zip"), mapOf("dict.db" to File(data, "dict.db").readBytes()))
+        zip(File(files, "model.zip"), mapOf(
+            "words.txt" to File(data, "words.txt").readBytes(),
+            "com.google.mlkit.InstallationId" to "stand-in-model".toByteArray(),
+        ))
         // reuseAddress: a restart binds again while the last run's connections linger in TIME_WAIT.
         server = embeddedServer(CIO, configure = {
             connector {
@@ -71,6 +82,16 @@ object DictServiceStandIn : DictService {
                 }
             }
         }.start(wait = false)
+    }
+
+    private fun zip(archive: File, entries: Map<String, ByteArray>) {
+        ZipOutputStream(archive.outputStream()).use { out ->
+            for ((name, bytes) in entries) {
+                out.putNextEntry(ZipEntry(name))
+                out.write(bytes)
+                out.closeEntry()
+            }
+        }
     }
 
     fun stop() {
