@@ -22,6 +22,8 @@ public class t_2 {
         public final String label;
         public final String placeholder;
         public final androidx.compose.runtime.MutableState<String> input;
+        /** A real composable (a Kotlin {@code @Composable () -> Unit}) that the host shows as it is. */
+        public Object content;
 
         Item(String text, Function0<?> onClick, long color, String label, String placeholder,
                 androidx.compose.runtime.MutableState<String> input) {
@@ -138,6 +140,14 @@ public class t_2 {
         }
         read = false;
         items.add(new Item(text, click, color, null, null, null));
+    }
+
+    /** Records a real composable (a Kotlin {@code @Composable () -> Unit}), which the host shows as it is. */
+    public void compose(Object content) {
+        read = false;
+        Item item = new Item(null, null, 0, null, null, null);
+        item.content = content;
+        items.add(item);
     }
 
     /** Records a text field editing input. */

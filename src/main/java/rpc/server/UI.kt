@@ -35,7 +35,11 @@ object UI {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 for (item in composer.items) {
                     val input = item.input
-                    if (input != null) {
+                    val content = item.content
+                    if (content != null) {
+                        @Suppress("UNCHECKED_CAST")
+                        (content as @Composable () -> Unit)()
+                    } else if (input != null) {
                         BasicTextField(input.value, { input.value = it }, Modifier.testTag(item.label))
                     } else {
                         val click = item.onClick
