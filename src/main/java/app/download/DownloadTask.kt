@@ -18,14 +18,19 @@ import kotlinx.coroutines.launch
  * from its listener; a failed download goes back to [DownloadStatus.NotDownloaded], so it can be retried.
  */
 class DownloadTask(private val download: suspend (ProgressListener?) -> Unit) {
+    @JvmField
     val status: MutableState<DownloadStatus> = mutableStateOf(DownloadStatus.NotDownloaded)
+    @JvmField
     val totalBytes: MutableState<Long?> = mutableStateOf(null)
+    @JvmField
     val progress = mutableFloatStateOf(0f)
+    @JvmField
     val speed = Speed()
     private val downloaded = mutableLongStateOf(0L)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The click action of the download button. */
+    @JvmField
     val startDownload = H3.a_2 { start() }
 
     fun downloadedBytes(): Long = downloaded.longValue

@@ -4,7 +4,7 @@ import app.dict.screens.DictionaryScreens;
 import app.donation.DonationScreens;
 import app.scope.ScopedJob;
 import app.screens.ScreenBuilders;
-import app.sync.ScreenContent;
+import app.download.DownloadTask;
 
 public final class CallbackFunction2 implements H3.n_2 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class CallbackFunction2 implements H3.n_2 {
             case 1:
                 boolean z2 = this.flag;
                 ((Integer) obj2).getClass();
-                DictionaryScreens.showAboutScreen(z2, (ScreenContent) this.target, (G.t_2) obj, G.b_2.u(1));
+                DictionaryScreens.showAboutScreen(z2, (DownloadTask) this.target, (G.t_2) obj, G.b_2.u(1));
                 break;
             default:
                 boolean z3 = this.flag;

@@ -4,7 +4,7 @@ import B0.M_2;
 
 import G.Y_2;
 
-import app.format.Formats;
+import format.Formatter;
 import app.tasks.EntryTask;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
         }
         T4_2.a(6, composerImpl);
         // The fixed text below is appended after the formatted `addedAt` date.
-        String format = Formats.dateFormat.format(Long.valueOf(((VocabEntry) entryRef.j).addedAt));
+        String format = Formatter.TIME_FORMAT.format(Long.valueOf(((VocabEntry) entryRef.j).addedAt));
         I3.k_2.d(format, "format(...)");
         M_2 style = AppTheme.typography(composerImpl).body;
         AppTheme.colors(composerImpl).getClass();

@@ -4,8 +4,8 @@ import G.t0;
 
 import X2.T_2;
 
-import app.purchase.PurchaseState;
-import app.purchase.PurchaseStatus;
+import app.download.DownloadTask;
+import download.DownloadStatus;
 import app.theme.AppTheme;
 
 import l.C0_2;
@@ -33,7 +33,7 @@ public final class CompositionLambda implements H3.o_2 {
         Object obj = this.state;
         switch (i) {
             case 0: {
-                PurchaseState purchaseState = (PurchaseState) obj;
+                DownloadTask purchaseState = (DownloadTask) obj;
                 q.w_2 scope = (q.w_2) arg1;
                 G.t_2 composer = (G.t_2) arg2;
                 ((Integer) arg3).intValue();
@@ -65,10 +65,10 @@ public final class CompositionLambda implements H3.o_2 {
                 // The status animation appears only while the purchase is not Completed. Both
                 // branches call X with different constants, so the q(false) below runs on either
                 // path.
-                if (((PurchaseStatus) purchaseState.status.getValue()) != PurchaseStatus.Completed) {
+                if (((DownloadStatus) purchaseState.status.getValue()) != DownloadStatus.Completed) {
                     composer.X(1069481077);
                     T4_2.a(6, composer);
-                    androidx.compose.animation.a_2.a(((PurchaseStatus) purchaseState.status.getValue()), null, null, null, null, null, O.j_2.e(-1263209033, new ContentLambda(0, purchaseState), composer), composer, 1572864, 62);
+                    androidx.compose.animation.a_2.a(((DownloadStatus) purchaseState.status.getValue()), null, null, null, null, null, O.j_2.e(-1263209033, new DownloadStatusContent(0, purchaseState), composer), composer, 1572864, 62);
                 } else {
                     composer.X(1066740305);
                 }

@@ -69,7 +69,7 @@ public abstract class DictionaryScreens {
      * About page: title, two info cards, a group card, a block animated by visible, a support link
      * and a footer.
      */
-    public static final void showAboutScreen(boolean visible, V5.f_2 translatorDownloader, G.t_2 composer, int changed) {
+    public static final void showAboutScreen(boolean visible, app.download.DownloadTask translatorDownloader, G.t_2 composer, int changed) {
         I3.k_2.e(translatorDownloader, "translatorDownloader");
         composer.Y(-1977921341);
         // Each argument sets one bit of its own pair: 4 or 2 for visible, 32 or 16 for
@@ -191,7 +191,7 @@ public abstract class DictionaryScreens {
             // flags << 3 moves the bit g(visible) set up three places, and 0x70 keeps bits 4 to 6,
             // so 4 becomes 32 and 2 becomes 16. 0x180006 is ORed in after the mask.
             androidx.compose.animation.b_2.c(visible, null, null, null, null,
-                    O.j_2.e(-292299941, new DonationScreens(0, translatorDownloader), composer), composer,
+                    O.j_2.e(-292299941, new CompositionLambda(0, translatorDownloader), composer), composer,
                     flags << 3 & 0x70 | 0x180006);
             T4_2.a(spacing, composer);
             Q5.f_2.a(composer).getClass();
@@ -282,12 +282,12 @@ public abstract class DictionaryScreens {
      * that order.
      */
     public static final void showWordListScreen(
-            V5.f_2 downloader,
+            app.download.DownloadTask downloader,
             R5.m_2 viewModel,
             List collects,
             Y2.c_2 collectState,
             A.A_2 navigator,
-            V5.f_2 translatorDownloader,
+            app.download.DownloadTask translatorDownloader,
             G.t_2 composer,
             int changed
     ) {

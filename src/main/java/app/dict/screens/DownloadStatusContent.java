@@ -1,12 +1,11 @@
 package app.dict.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedContentScope;
 
 import components.Surfaces;
 
-import download.DownloadState;
+import app.download.DownloadTask;
 import download.DownloadStatus;
 
 import errors.UnmatchedBranchException;
@@ -59,7 +58,7 @@ import widgets.Widgets;
 
 /**
  * One Function4 serving two unrelated composable bodies, chosen by variant. The caller must pair
- * variant 0 with a DownloadState and any other variant with a ComposableLambda, or the cast of
+ * variant 0 with a DownloadTask and any other variant with a ComposableLambda, or the cast of
  * captured fails.
  */
 public final class DownloadStatusContent implements Function4 {
@@ -84,7 +83,7 @@ public final class DownloadStatusContent implements Function4 {
                 DownloadStatus downloadStatus = (DownloadStatus) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                DownloadState downloadState = (DownloadState) obj5;
+                DownloadTask downloadState = (DownloadTask) obj5;
                 Intrinsics.checkNotNullParameter(animatedcontentscope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(downloadStatus, "status");
                 // This branches on the enum ordinal, so reordering the DownloadStatus constants
@@ -95,7 +94,7 @@ public final class DownloadStatusContent implements Function4 {
                     // replaces the subtree instead of reusing the previous branch's slots.
                     composer.startReplaceGroup(243230794);
                     AppTheme.colors(composer).getClass();
-                    Modifier SurfaceModifier = Surfaces.surface(AppColors.accent, downloadState.highlighted, composer);
+                    Modifier SurfaceModifier = Surfaces.surface(AppColors.accent, downloadState.startDownload, composer);
                     TextStyle textStyle1 = AppTheme.typography(composer).body;
                     AppTheme.colors(composer).getClass();
                     TextWidgets.text("下载离线翻译模型", SurfaceModifier, TextStyle.copy(textStyle1, AppColors.onSurface, 0L, null, 16777214), 0, false, 0, 0, null, composer, 0, 1016);
@@ -151,7 +150,7 @@ public final class DownloadStatusContent implements Function4 {
                     String format = Formatter.formatSize(downloadState.downloadedBytes());
                     // total is nullable, so formatSize is called only when the total size is
                     // known.
-                    Long l = (Long) downloadState.total.getValue();
+                    Long l = (Long) downloadState.totalBytes.getValue();
                     Widgets.label("下载中 " + format + " / " + (l != null ? Formatter.formatSize(l.longValue()) : null), composer);
                     Widgets.label(Formatter.formatSize(downloadState.speed.bytesPerSecond()) + "/s", composer);
                     // Closes only the row node. The column stays open so the progress spacer

@@ -1,7 +1,7 @@
 package app.dict.screens;
 
 import app.components.InputState;
-import app.download.DownloadStatus;
+import download.DownloadStatus;
 import app.download.DownloadTask;
 
 /**

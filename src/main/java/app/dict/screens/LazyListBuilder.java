@@ -12,13 +12,13 @@ import l.C0_2;
 public final class LazyListBuilder implements H3.k_2 {
     public final boolean showFooter;
     public final List collects;
-    public final V5.f_2 downloader;
+    public final app.download.DownloadTask downloader;
     public final R5.m_2 viewModel;
     public final Y2.c_2 collectState;
     public final A.A_2 navigator;
-    public final V5.f_2 translatorDownloader;
+    public final app.download.DownloadTask translatorDownloader;
 
-    public LazyListBuilder(boolean showFooter, List collects, V5.f_2 downloader, R5.m_2 viewModel, Y2.c_2 collectState, A.A_2 navigator, V5.f_2 translatorDownloader) {
+    public LazyListBuilder(boolean showFooter, List collects, app.download.DownloadTask downloader, R5.m_2 viewModel, Y2.c_2 collectState, A.A_2 navigator, app.download.DownloadTask translatorDownloader) {
         this.showFooter = showFooter;
         this.collects = collects;
         this.downloader = downloader;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements H3.k_2 {
         I3.k_2.e(scope, "$this$LazyColumn");
         TabTitleItem tabTitle = new TabTitleItem(1);
         C0_2.e(scope, new O.d_2(1555811786, true, tabTitle));
-        V5.f_2 downloaderLocal = this.downloader;
+        app.download.DownloadTask downloaderLocal = this.downloader;
         R5.m_2 viewModelLocal = this.viewModel;
         ItemContent itemContent = new ItemContent(downloaderLocal, viewModelLocal);
         C0_2.e(scope, new O.d_2(4291936, true, itemContent));
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements H3.k_2 {
         O.d_2 itemComposable = new O.d_2(802480018, true, itemLambda);
         scope.a.a(size, new g4.a_2(keyProvider, typeProvider, itemComposable));
         A.A_2 navigatorLocal = this.navigator;
-        V5.f_2 translatorLocal = this.translatorDownloader;
+        app.download.DownloadTask translatorLocal = this.translatorDownloader;
         List collectList = this.collects;
         Y2.c_2 collectStateLocal = collectState;
         ListContent listContent = new ListContent(collectList, viewModelLocal, collectStateLocal, navigatorLocal, translatorLocal);

@@ -8,14 +8,13 @@ import G.t0;
 
 import Z.E_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.ClickModifiers;
 import app.components.InputFields;
 import app.components.InputState;
-import app.download.DownloadStatus;
+import download.DownloadStatus;
 import app.download.DownloadTask;
-import app.format.ByteSizes;
+import format.Formatter;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ProgressBackground;
@@ -108,12 +107,12 @@ public final class StatusContent implements H3.p_2 {
             }
             G.b_2.s(composer, r0.e_2.c, rowModifier);
             StringBuilder sb = new StringBuilder("下载中 ");
-            sb.append(ByteSizes.format(task.downloadedBytes()));
+            sb.append(Formatter.formatSize(task.downloadedBytes()));
             sb.append(" / ");
             Long total = (Long) task.totalBytes.getValue();
-            sb.append(total != null ? ByteSizes.format(total.longValue()) : null);
+            sb.append(total != null ? Formatter.formatSize(total.longValue()) : null);
             Y4.a(sb.toString(), composer);
-            Y4.a(ByteSizes.format(task.speed.bytesPerSecond()) + "/s", composer);
+            Y4.a(Formatter.formatSize(task.speed.bytesPerSecond()) + "/s", composer);
             // The two texts sit between the row's setup and this q(true). The progress bar is
             // emitted after it and before the second q(true).
             composer.q(true);

@@ -9,13 +9,12 @@ import G.t0;
 
 import Z.E_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.ClickModifiers;
 import app.components.InputState;
-import app.download.DownloadStatus;
+import download.DownloadStatus;
 import app.download.DownloadTask;
-import app.format.ByteSizes;
+import format.Formatter;
 import app.status.TranslateStatus;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -109,12 +108,12 @@ public final class TranslateStatusContent implements H3.p_2 {
             }
             G.b_2.s(composer, r0.e_2.c, rowModifier);
             StringBuilder sb = new StringBuilder("下载中 ");
-            sb.append(ByteSizes.format(task.downloadedBytes()));
+            sb.append(Formatter.formatSize(task.downloadedBytes()));
             sb.append(" / ");
             Long total = (Long) task.totalBytes.getValue();
-            sb.append(total != null ? ByteSizes.format(total.longValue()) : null);
+            sb.append(total != null ? Formatter.formatSize(total.longValue()) : null);
             Y4.a(sb.toString(), composer);
-            Y4.a(ByteSizes.format(task.speed.bytesPerSecond()) + "/s", composer);
+            Y4.a(Formatter.formatSize(task.speed.bytesPerSecond()) + "/s", composer);
             composer.q(true);
             S.n_2 barModifier = androidx.compose.foundation.layout.b_2.a(fillElement, 8);
             AppTheme.colors(composer).getClass();

@@ -8,7 +8,7 @@ import G.t0;
 import app.components.ClickModifiers;
 import app.components.InputState;
 import app.donation.DonationState;
-import app.download.DownloadStatus;
+import download.DownloadStatus;
 import app.download.DownloadTask;
 import app.theme.AppColors;
 import app.theme.AppTheme;

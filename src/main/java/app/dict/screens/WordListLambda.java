@@ -3,17 +3,17 @@ package app.dict.screens;
 import java.util.List;
 
 public final class WordListLambda implements H3.n_2 {
-    public final V5.f_2 downloader;
+    public final app.download.DownloadTask downloader;
     public final R5.m_2 viewModel;
     public final List collects;
     public final Y2.c_2 collectState;
     public final A.A_2 navigator;
-    public final V5.f_2 translatorDownloader;
+    public final app.download.DownloadTask translatorDownloader;
 
     /**
      * The trailing int is not stored.
      */
-    public WordListLambda(V5.f_2 downloader, R5.m_2 viewModel, List collects, Y2.c_2 collectState, A.A_2 navigator, V5.f_2 translatorDownloader, int i) {
+    public WordListLambda(app.download.DownloadTask downloader, R5.m_2 viewModel, List collects, Y2.c_2 collectState, A.A_2 navigator, app.download.DownloadTask translatorDownloader, int i) {
         this.downloader = downloader;
         this.viewModel = viewModel;
         this.collects = collects;
