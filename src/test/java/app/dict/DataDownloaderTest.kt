@@ -5,12 +5,14 @@ import core.AppContextHolder
 import dictservice.DictServiceStandIn
 import download.DownloadStatus
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -77,5 +79,14 @@ class DataDownloaderTest {
             Thread.sleep(20)
         }
         return task.status.value
+    }
+
+    companion object {
+        /** A port of this run's own, so runs side by side don't meet. */
+        @BeforeClass
+        @JvmStatic
+        fun port() {
+            System.setProperty("dict.service.port", ServerSocket(0).use { it.localPort }.toString())
+        }
     }
 }
