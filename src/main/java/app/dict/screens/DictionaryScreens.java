@@ -197,7 +197,7 @@ public abstract class DictionaryScreens {
             // flags << 3 moves the bit g(visible) set up three places, and 0x70 keeps bits 4 to 6,
             // so 4 becomes 32 and 2 becomes 16. 0x180006 is ORed in after the mask.
             androidx.compose.animation.b_2.c(visible, null, null, null, null,
-                    O.j_2.e(-292299941, new DonationScreens(0, translatorDownloader), composer), composer,
+                    O.j_2.e(-292299941, new CompositionLambda(0, translatorDownloader), composer), composer,
                     flags << 3 & 0x70 | 0x180006);
             T4_2.a(spacing, composer);
             Q5.f_2.a(composer).getClass();
