@@ -2,7 +2,7 @@ package app.model
 
 import app.components.InputState
 import app.dict.DataDownloader
-import app.download.DownloadStatus
+import download.DownloadStatus
 import app.download.DownloadTask
 import core.AppContextHolder
 

@@ -2,7 +2,7 @@ package app.dict.screens
 
 import androidx.compose.runtime.snapshotFlow
 import app.database.DictDatabase
-import app.download.DownloadStatus
+import download.DownloadStatus
 import app.model.ModelAction
 import core.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
