@@ -15,11 +15,11 @@ public final class TaskCompletionListener implements t2.a_2 {
         I3.k_2.e(task, "it");
         switch (this.variant) {
             case 0:
-                // The flag follows the latest task outcome, including failures, and is set before
-                // taskSource is completed.
-                TranslationRepository.initialized = task.e();
+                // The flag follows the latest task outcome (set only when it reports the model as
+                // downloaded, cleared on failures), and is set before taskSource is completed.
+                TranslationRepository.initialized = task.e() && Boolean.TRUE.equals(task.c());
                 if (task.e()) {
-                    taskSource.resumeWith(Boolean.TRUE);
+                    taskSource.resumeWith(task.c());
                     return;
                 }
                 // A failure without an exception still completes taskSource with a generic error.

@@ -2,9 +2,10 @@ package app.tasks
 
 import android.os.SystemClock
 import core.AppContextHolder
-import app.dict.TranslateHistoryItem
-import app.download.DownloadState
-import app.download.DownloadStatus
+import app.dict.screens.TranslateHistoryEntry
+import app.dict.DataDownloader
+import app.download.DownloadTask
+import download.DownloadStatus
 import app.store.HistoryStore
 import com.google.mlkit.nl.translate.internal.TranslateJni
 import kotlinx.coroutines.GlobalScope
@@ -15,14 +16,14 @@ object TranslationRepository {
     val historyStore: HistoryStore = HistoryStore(
         AppContextHolder.get(),
         "translate_history",
-        { ArrayList<TranslateHistoryItem>() },
-        K5.d_2(TranslateHistoryItem.serializer(), 0)
+        { ArrayList<TranslateHistoryEntry>() },
+        K5.d_2(TranslateHistoryEntry.serializer(), 0)
     )
     val enToZh: I2.b_2 = o2.U_2.a(H2.d_2("en", "zh"))
     val zhToEn: I2.b_2 = o2.U_2.a(H2.d_2("zh", "en"))
 
-    val downloadState = DownloadStatus(Z5.b_2(2, null, 1))
-    var initialized = false
+    val downloadState = DownloadTask(DataDownloader(1))
+    @JvmField var initialized = false
 
     init {
         val filesDir = AppContextHolder.get().filesDir
@@ -30,7 +31,7 @@ object TranslationRepository {
         val installationId = filesDir.resolve("../no_backup/com.google.mlkit.InstallationId")
         // An existing ML Kit installation id marks the download as completed
         if (installationId.exists()) {
-            downloadState.state.value = DownloadState.Completed
+            downloadState.status.value = DownloadStatus.Completed
         }
     }
 
@@ -38,7 +39,7 @@ object TranslationRepository {
         translator: H2.c_2,
         text: String
     ): String {
-        // The block resumes only through TaskResumeListener. A null result makes output!! below
+        // The block resumes only through TaskCompletionListener. A null result makes output!! below
         // throw before any history is written.
         val output = suspendCoroutine<String?> { continuation ->
             val client = translator as I2.b_2
@@ -72,13 +73,13 @@ object TranslationRepository {
             // Listeners are added in this order, so I2.j_2 is attached before the continuation is
             // resumed.
             task.a(I2.j_2(client, text, firstRun, startTimeMs))
-            task.a(TaskResumeListener(continuation, 1))
+            task.a(TaskCompletionListener(continuation, 1))
         }
         // This throws if the store has no value yet.
-        val history = historyStore.value!! as MutableList<TranslateHistoryItem>
+        val history = historyStore.value!! as MutableList<TranslateHistoryEntry>
 
         history.add(
-            TranslateHistoryItem(
+            TranslateHistoryEntry(
                 time = System.currentTimeMillis() / 1000,
                 input = text,
                 output = output!!

@@ -136,7 +136,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             Translator translator = this.translatorState;
             // The whole row is the click target. The modifier built from onTranslate becomes the
             // row's own modifier, so the indicator and the label share one tap area.
-            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (B.a_2) translator.onTranslate, composer);
+            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (H3.a_2) translator.onTranslate, composer);
             x.u_2 rowPolicy = x.t_2.a(x.e_2.c, centerVertically, composer, 54);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ (rowHash >>> 32));

@@ -17,7 +17,7 @@ import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 
 /**
- * Builds LazyColumn content. Variant 0 lists CollectItems, and any other variant lists WordPairs
+ * Builds LazyColumn content. Variant 0 lists CollectItems, and any other variant lists TranslateHistoryEntries
  * with an empty-state item.
  */
 public final class WordListContent implements Function1 {
@@ -65,7 +65,7 @@ public final class WordListContent implements Function1 {
                     ComposeHelpers.item(lazyListScope2, DictionaryScreens.collectButtonLambda);
                 } else {
                     int size2 = list2.size();
-                    // Keys are WordPair hash codes, so two pairs that hash alike collide as keys.
+                    // Keys are the entries' hash codes, so two entries that hash alike collide as keys.
                     lazyListScope2.intervals.addInterval(size2, new LazyInterval(new WordListKeyProvider(4, list2), new WordListKeyProvider(5, list2), new ComposableLambda(802480018, true, new WordListItemContent(2, list2))));
                 }
                 if (this.showFooter) {

@@ -64,7 +64,7 @@ import widgets.TextWidgets;
 
 /**
  * Item bodies for lazy lists. Variant 0 expects CollectItems, 1 expects WordRows and the default
- * expects WordPairs. The item at the given index is cast to that type.
+ * expects TranslateHistoryEntries. The item at the given index is cast to that type.
  */
 public final class WordListItemContent implements Function4 {
     public final int variant;
@@ -230,7 +230,7 @@ public final class WordListItemContent implements Function4 {
                     i2 |= composer3.changed(intValue5) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    WordPair wordPair = (WordPair) this.items.get(intValue5);
+                    TranslateHistoryEntry wordPair = (TranslateHistoryEntry) this.items.get(intValue5);
                     composer3.startReplaceGroup(-618165773);
                     // The constant action needs no key, so it is stored once and reused on every
                     // recomposition.
@@ -262,8 +262,8 @@ public final class WordListItemContent implements Function4 {
                     }
                     Updater.set(composer3, NodeLayout.SET_MODIFIER, materializeModifier2);
                     // The source text is shown as a caption above the translation in body style.
-                    TextWidgets.text(wordPair.source, null, AppTheme.typography(composer3).caption, 0, false, 0, 0, null, composer3, 0, 1018);
-                    TextWidgets.text(wordPair.translation, null, AppTheme.typography(composer3).body, 0, false, 0, 0, null, composer3, 0, 1018);
+                    TextWidgets.text(wordPair.input, null, AppTheme.typography(composer3).caption, 0, false, 0, 0, null, composer3, 0, 1018);
+                    TextWidgets.text(wordPair.output, null, AppTheme.typography(composer3).body, 0, false, 0, 0, null, composer3, 0, 1018);
                     composer3.endGroup(true);
                     composer3.endGroup(false);
                 } else {

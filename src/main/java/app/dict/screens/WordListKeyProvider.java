@@ -42,7 +42,7 @@ public final class WordListKeyProvider implements Function1 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 4:
-                WordPair wordPair = (WordPair) this.items.get(((Number) obj).intValue());
+                TranslateHistoryEntry wordPair = (TranslateHistoryEntry) this.items.get(((Number) obj).intValue());
                 Intrinsics.checkNotNullParameter(wordPair, "it");
                 // Key is the pair's hash code, boxed as an Integer.
                 return Integer.valueOf(wordPair.hashCode());

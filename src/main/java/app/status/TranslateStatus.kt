@@ -1,0 +1,7 @@
+package app.status
+
+/** Whether a translation is running. */
+enum class TranslateStatus {
+    Idle,
+    Fetching
+}
