@@ -6,8 +6,6 @@ package E2;
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 
 import java.io.File;
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public final class d_2 {
@@ -16,10 +14,18 @@ public final class d_2 {
         t2.k_2 a(H2.b_2 model);
     }
 
-    public final Map<Class<?>, Supplier<ModelManager>> a =
-            Collections.singletonMap(H2.b_2.class, () -> model -> {
-                t2.k_2 task = new t2.k_2();
-                task.f(new File(F2.h_2.c().b.getNoBackupFilesDir(), TranslateJni.WORDS_FILE).exists());
-                return task;
-            });
+    /** The managers by model class: get(type) gives the provider of the type's manager, or null. */
+    public static final class Providers {
+        public Supplier<ModelManager> get(Class<?> type) {
+            return type == H2.b_2.class ? () -> model -> downloaded() : null;
+        }
+    }
+
+    public final Providers a = new Providers();
+
+    private static t2.k_2 downloaded() {
+        t2.k_2 task = new t2.k_2();
+        task.f(new File(F2.h_2.c().b.getNoBackupFilesDir(), TranslateJni.WORDS_FILE).exists());
+        return task;
+    }
 }
