@@ -6,10 +6,12 @@ import core.AppContextHolder
 import dictservice.DictServiceStandIn
 import download.DownloadStatus
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -55,4 +57,13 @@ class TranslationRepositoryTest {
     }
 
     private fun pairs(store: HistoryStore) = store.value!!.map { it as TranslateHistoryEntry }.map { it.input to it.output }
+
+    companion object {
+        /** A port of this run's own, so runs side by side don't meet. */
+        @BeforeClass
+        @JvmStatic
+        fun port() {
+            System.setProperty("dict.service.port", ServerSocket(0).use { it.localPort }.toString())
+        }
+    }
 }
