@@ -1,4 +1,4 @@
-// Stands in for Compose's ScrollingLogic: e reverses a delta when needed, h makes an offset of it on the
+// Stands in for Compose's ScrollingLogic: e reverses an offset (two packed floats) when needed, h makes an offset of a delta on the
 // scroll axis, g reads the axis back.
 package u;
 
@@ -11,8 +11,8 @@ public class ScrollingLogic {
         this.reverse = reverse;
     }
 
-    public float e(float delta) {
-        return reverse ? -delta : delta;
+    public long e(long offset) {
+        return reverse ? offset ^ 0x8000000080000000L : offset;
     }
 
     public long h(float delta) {

@@ -11,7 +11,7 @@ public class k0_2 extends ScrollingLogic {
     }
 
     public float d(float delta) {
-        return e(delta);
+        return reverse ? -delta : delta;
     }
 
     public long c(Object scope, long offset, int source) {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.net
 
@@ -45,9 +45,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import o2.Y6
-import app.metadata.M5_2
+import app.metadata.ThrowableConverter
 import app.metadata.N5_2
-import app.metadata.N7
+import app.metadata.RpcRequest
 import app.metadata.j0_2
 import r.U_2
 import r0.e0_2
@@ -383,15 +383,15 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         21 -> {
-            val client = input as x5.i_2
-            val value = client.p.value as kotlinx.serialization.SerialFormat
-            val fqName = ((secondCapture as N7).c as s5.d_2).getFqName()
-            x5.i_2.b(client, firstCapture as y5.d_2, value, fqName)
+            val client = input as rpc.server.RpcTransport
+            val value = client.serialFormat.json
+            val fqName = (secondCapture as RpcRequest).descriptor.fqName
+            (firstCapture as y5.d_2).b(client, value, fqName)
             Unit
         }
         22 -> {
             coroutineScope(
-                x5.d_2(input as x5.i_2, firstCapture as String, secondCapture as N7, null) as suspend CoroutineScope.() -> Unit
+                x5.d_2(input as rpc.server.RpcTransport, firstCapture as String, secondCapture as RpcRequest, null) as suspend CoroutineScope.() -> Unit
             )
             Unit
         }
@@ -401,7 +401,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Nothing is reported when N5_2.a(call) holds; otherwise the error wraps the original
             // cause.
             if (!N5_2.a(call)) {
-                val error = M5_2.b("Failed to process call " + call.c() + " for service " + call.a(), cause)
+                val error = ThrowableConverter.illegalState("Failed to process call " + call.c() + " for service " + call.a(), cause)
                 (secondCapture as t0).g(call, error)
             }
             Unit

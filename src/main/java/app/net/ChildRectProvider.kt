@@ -1,0 +1,12 @@
+package app.net
+
+import X.r_2
+import r0.e0_2
+
+/**
+ * The rectangle of a child that asks to be brought into view: what its bounds provider gives, or null when it
+ * gives none.
+ */
+class ChildRectProvider(val node: ResponderNode, val coordinator: e0_2, val bounds: r_2) {
+    fun b(): Any? = bounds.invoke()
+}
