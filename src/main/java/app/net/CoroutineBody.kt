@@ -180,8 +180,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             if (intersection != otherRect) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (index in requests.k - 1..j) {
-                                    (requests.i[j] as u.e_2).b.cancel(cause)
+                                for (index in requests.k - 1 downTo j) {
+                                    (requests.i[index] as u.e_2).b.cancel(cause)
                                 }
                             }
                         }
