@@ -14,7 +14,18 @@ import rpc.server.RpcTransport
 object ServiceRegistry {
     val port: Int = System.getProperty("dict.service.port", "18730").toInt()
 
-    private val okHttp = OkHttpClient()
+    /** Port of the payment stand-in (system property pay.service.port, 18731 when unset). */
+    val payPort: Int = System.getProperty("pay.service.port", "18731").toInt()
+
+    // The payment endpoint that DonateRepository.fetchDonateUrl posts to is served on this machine by the payment
+    // stand-in (stubs/payservice/): requests to its host go to 127.0.0.1:payPort, so no run calls the real host.
+    private val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request()
+        chain.proceed(
+            if (request.url.host != "foxpay.top") request
+            else request.newBuilder().url(request.url.newBuilder().scheme("http").host("127.0.0.1").port(payPort).build()).build()
+        )
+    }.build()
 
     val httpClient: HttpClient = HttpClient(OkHttp) {
         engine { preconfigured = okHttp }

@@ -1,3 +1,5 @@
+@file:JvmName("DonationScreens")
+
 package app.donation
 
 import androidx.compose.animation.AnimatedContent
@@ -27,8 +29,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.scope.ScopedJob
 
 /*
  * - AlipayDonationSection：支付宝捐赠页（收款二维码 + 自动激活提示）。
@@ -273,4 +277,22 @@ fun WeChatDonationScreen() {
             style = DonationTheme.typography().caption
         )
     }
+}
+
+/** Route 16's content: the WeChat page. */
+@JvmField
+val donateButtonLambda = O.d_2(-1147651382, true, { composer: Any?, _: Any? ->
+    (composer as G.t_2).compose(@Composable { ScreenPage { WeChatDonationScreen() } })
+})
+
+/** The support page on the recorder: the device code that [job] yields, and the banner when [showBanner]. */
+fun showDonationPanel(job: ScopedJob, showBanner: Boolean, composer: G.t_2, changed: Int) {
+    val viewModel = composer.L() as? DonationViewModel ?: DonationViewModel(job).also { composer.h0(it) }
+    composer.compose(@Composable { ScreenPage { SupportScreen(viewModel, showBanner) } })
+}
+
+/** A page as high as the screen, so that its own scrolling works in the root's scrolling column. */
+@Composable
+internal fun ScreenPage(page: @Composable () -> Unit) {
+    Column(Modifier.height(LocalConfiguration.current.screenHeightDp.dp)) { page() }
 }

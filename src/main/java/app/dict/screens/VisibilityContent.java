@@ -75,7 +75,7 @@ public final class VisibilityContent implements H3.o_2 {
         T4_2.a(6, composer);
         DonationState donation = this.donationState;
         // Only NoDonated shows the prompt. Every other status goes to the download branch.
-        if (((n0_2) donation.status).getValue() == DonationStatus.NoDonated) {
+        if (((n0_2) donation.status).getValue() == DownloadCheckResult.NoDonated) {
             composer.X(-1806332386);
             o2.x_2.b("捐赠3元即可解锁离线翻译功能，整句中英互译", null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 6, 1018);
             T4_2.a(6, composer);

@@ -1,0 +1,23 @@
+package app.dict.screens
+
+import app.donate.DonateRepository
+import app.donation.qrImage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Not a Compose composer: the suspend blocks of the routes' jobs, chosen by variant (capture and completion are
+ * those of the lambda it was compiled from). Variant 1 is the Alipay page's job: the QR image of the pay URL.
+ */
+class Composer(private val capture: Any?, completion: Continuation<Any?>?, private val variant: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+        1 -> {
+            val url = DonateRepository.fetchDonateUrl()
+            withContext(Dispatchers.Default) { qrImage(url) }
+        }
+        else -> null
+    }
+}
