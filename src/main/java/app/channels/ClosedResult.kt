@@ -1,3 +1,0 @@
-package app.channels
-
-class ClosedResult(val cause: Throwable?) : FailedResult()

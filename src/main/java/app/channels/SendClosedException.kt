@@ -1,3 +1,0 @@
-package app.channels
-
-class SendClosedException(message: String?) : IllegalStateException(message)

@@ -1,5 +1,0 @@
-package app.gesture
-
-import app.input.PointerScope
-
-class PressScope(val pointerScope: PointerScope)

@@ -1,5 +1,0 @@
-package app.handles
-
-interface Registration {
-    fun release()
-}

@@ -1,8 +1,0 @@
-package app.input
-
-/**
- * Pointer input of one element: each call waits for the next press and gives its position.
- */
-interface PointerScope {
-    suspend fun awaitPress(): Any?
-}

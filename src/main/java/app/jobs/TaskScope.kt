@@ -1,7 +1,0 @@
-package app.jobs
-
-import kotlin.coroutines.CoroutineContext
-
-interface TaskScope {
-    fun context(): CoroutineContext
-}

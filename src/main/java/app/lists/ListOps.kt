@@ -1,5 +1,0 @@
-package app.lists
-
-object ListOps {
-    fun pick(list: List<*>): Any? = list.first()
-}

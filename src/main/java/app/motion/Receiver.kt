@@ -1,5 +1,0 @@
-package app.motion
-
-interface Receiver {
-    fun receive(value: Any?)
-}

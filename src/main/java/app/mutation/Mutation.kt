@@ -1,5 +1,0 @@
-package app.mutation
-
-import kotlinx.coroutines.Job
-
-class Mutation(val job: Job)

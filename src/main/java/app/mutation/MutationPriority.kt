@@ -1,5 +1,0 @@
-package app.mutation
-
-enum class MutationPriority {
-    Default,
-}

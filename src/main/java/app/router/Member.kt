@@ -1,5 +1,0 @@
-package app.router
-
-interface Member {
-    fun invalidate()
-}
