@@ -3,9 +3,10 @@
 package G;
 
 public final class D_2 {
-    public final kotlin.jvm.functions.Function1 defaultComputation;
+    /** A Function1 of the composition-local accessor, or a Function0. */
+    public final Object defaultComputation;
 
-    public D_2(kotlin.jvm.functions.Function1 defaultComputation) {
+    public D_2(Object defaultComputation) {
         this.defaultComputation = defaultComputation;
     }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public final class J_2 {
-    public static final G.D_2 a = new G.D_2(scope -> v_2.a);
+    public static final G.D_2 a = new G.D_2((kotlin.jvm.functions.Function1<Object, Object>) scope -> v_2.a);
 }

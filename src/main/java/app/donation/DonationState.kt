@@ -1,10 +1,7 @@
 package app.donation
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
-import app.dict.screens.DownloadCheckResult
-import app.donate.DonateRepository
+import app.dict.screens.ModelDownloadCheck
 import app.scope.ScopedJob
 import core.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
@@ -16,23 +13,18 @@ import kotlinx.coroutines.launch
  * it ends. [callback] (run when the support page leaves) and every change of AppContextHolder.notifier ask again.
  */
 class DonationState(private val scope: CoroutineScope, check: ScopedJob) {
-    val status: MutableState<DownloadCheckResult?> = mutableStateOf(null)
+    /** A DownloadCheckResult; the screens read it as G.n0_2. */
+    @JvmField val status = G.n0_2(null)
 
-    val callback = H3.a_2 { recheck() }
+    @JvmField val callback = H3.a_2 { recheck() }
 
     init {
         scope.launch {
-            status.value = check.job.await() as DownloadCheckResult
+            status.value = check.job.await()
             snapshotFlow { AppContextHolder.notifier.changes.intValue }.drop(1).collect { recheck().join() }
         }
     }
 
-    /** Asks the donation step of the check again; past it, the translation model's own download state is shown. */
-    private fun recheck() = scope.launch {
-        status.value = when {
-            !DonateRepository.checkDonated() -> DownloadCheckResult.NoDonated
-            status.value == DownloadCheckResult.Normal -> DownloadCheckResult.Normal
-            else -> DownloadCheckResult.NoDownloaded
-        }
-    }
+    /** Runs the check again. */
+    private fun recheck() = scope.launch { status.value = ModelDownloadCheck.check() }
 }

@@ -27,7 +27,7 @@ object UI {
         val node = navigator.current ?: return
         BackHandler(navigator.stack.size > 1) { navigator.back() }
         key(node) {
-            val composer = remember { G.t_2() }
+            val composer = remember { runtime.Composer() }
             composer.locals[LocalContext] = LocalContext.current
             DisposableEffect(Unit) { onDispose { composer.effects.cancel() } }
             // Recorded inside this composition, so the snapshot state the route reads recomposes it.

@@ -50,7 +50,7 @@ class TranslationRepositoryTest {
         assertEquals(expected, pairs(TranslationRepository.historyStore))
         // the store is written in the background: read it anew once its file holds both
         val file = File(AppContextHolder.get().filesDir, "translate_history.json")
-        while (!(file.exists() && file.readText().contains("你好世界")) && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (!(file.exists() && file.readText().contains("\"hello\"")) && System.currentTimeMillis() < end) Thread.sleep(20)
         val reread = HistoryStore(AppContextHolder.get(), "translate_history", { ArrayList<TranslateHistoryEntry>() },
             K5.d_2(TranslateHistoryEntry.serializer(), 0))
         assertEquals(expected, pairs(reread))

@@ -7,7 +7,6 @@ import G.z0_2;
 
 import Z.E_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import collect.CollectItem;
 

@@ -2,7 +2,6 @@ package app.dict.screens;
 
 import app.dict.screens.ResultSupplier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import collect.CollectItem;
 

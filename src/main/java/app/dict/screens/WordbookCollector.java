@@ -25,7 +25,7 @@ import prefs.PreferenceValue;
  * Coroutine body. Variant 0 snapshots the collect store's values, and the other variant returns
  * the current thread's Choreographer.
  */
-public final class WordbookCollector extends SuspendLambda implements Function2 {
+public final class WordbookCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     /**
