@@ -25,8 +25,13 @@ open class PreferenceValue<T>(context: Context, key: String, default: () -> T, p
         state.value = newValue
     }
 
+    /** Writes the value whole: one write at a time, through a file renamed into place, so no reader sees half. */
     suspend fun persist() = withContext(Dispatchers.IO) {
-        file.writeText(Json.encodeToString(serializer, state.value))
+        synchronized(file) {
+            val next = File(file.path + ".tmp")
+            next.writeText(Json.encodeToString(serializer, state.value))
+            next.renameTo(file)
+        }
     }
 
     suspend fun update(newValue: T) {

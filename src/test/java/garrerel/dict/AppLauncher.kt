@@ -2,6 +2,7 @@ package garrerel.dict
 
 import dictservice.DictServiceStandIn
 import org.junit.Test
+import payservice.PayServiceStandIn
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -11,6 +12,7 @@ class AppLauncher {
     @Test
     fun start() {
         DictServiceStandIn.start()
+        PayServiceStandIn.start()
         val screen = Screen()
         println("== The first screen shows:")
         screen.texts().forEach(::println)
