@@ -47,6 +47,9 @@ class Screen {
     /** Types [value] into the text field tagged [label]. */
     fun type(label: String, value: String) {
         val field = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == label }
+        // focused first, as a tap would: a field focused later, with text its layout has not seen yet, throws
+        field.config[SemanticsActions.RequestFocus].action!!()
+        idle()
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         idle()
     }

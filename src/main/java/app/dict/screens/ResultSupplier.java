@@ -53,7 +53,7 @@ public final class ResultSupplier implements H3.a_2 {
                 SwitchFunction1 content = new SwitchFunction1(15);
                 // Same standard navigation as case 0, but the donation callback is passed, where
                 // case 0 passes null.
-                navigator.navigate(new Route(content), mode, (B.a_2) ((DonationState) receiver).callback);
+                navigator.navigate(new Route(content), mode, (H3.a_2) ((DonationState) receiver).callback);
                 return unit;
             }
             case 2: {
