@@ -1,0 +1,25 @@
+package app.nav
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SwitchFunction1Test {
+    private fun accepts(variant: Int) = (' '..'~').filter { SwitchFunction1(variant).k(it) == true }.joinToString("")
+
+    @Test
+    fun characterVariantsAcceptTheirOwnCharactersOnly() {
+        assertEquals("-", accepts(8))
+        assertEquals("-", accepts(9))
+        assertEquals("Tt", accepts(10))
+        assertEquals(":", accepts(11))
+        assertEquals(":", accepts(12))
+        assertEquals("0123456789", accepts(13))
+    }
+
+    @Test
+    fun nameValueJoinsWithEqualsAndDropsANullValue() {
+        assertEquals("a=1", SwitchFunction1(17).k(u3.j_2("a", 1)))
+        assertEquals("a", SwitchFunction1(17).k(u3.j_2("a", null)))
+        assertEquals(3, SwitchFunction1(19).k(StringBuilder("abc")))
+    }
+}
