@@ -53,7 +53,7 @@ class DictSearch(private val keyword: String, private val database: DictDatabase
             // would otherwise match every row.
             if (keyword.isEmpty()) return@buildList
             val db = database.connection
-            db.prepare(sql).let {
+            db.prepare(sql).use {
                 // The translation query has a fourth parameter because each branch of the union
                 // needs its own LIKE pattern.
                 if (type == 2) {
@@ -72,8 +72,8 @@ class DictSearch(private val keyword: String, private val database: DictDatabase
                     // Suspends between rows so that cancelling the calling coroutine stops a long
                     // scan.
                     yield()
-                    // Phrase rows have no phonetic column, so their translation is column 1
-                    add(WordRow(it.getText(0), if (type == 0) null else it.getText(1), it.getText(if (type == 0) 1 else 2)))
+                    // Phrase rows have no phonetic: no column in type 0 (so their translation is column 1), NULL in type 2
+                    add(WordRow(it.getText(0), if (type == 0 || it.isNull(1)) null else it.getText(1), it.getText(if (type == 0) 1 else 2)))
                 }
             }
         }

@@ -28,6 +28,9 @@ class Screen {
     /** The texts shown, in order. */
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** The test tags shown (a text field is tagged with its label). */
+    fun tags(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
     /** Waits (up to [seconds]) until [text] shows, running the main looper meanwhile. */
     fun await(text: String, seconds: Int = 20): List<String> {
         repeat(seconds * 20) {
@@ -47,6 +50,9 @@ class Screen {
     /** Types [value] into the text field tagged [label]. */
     fun type(label: String, value: String) {
         val field = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == label }
+        // focused first, as a tap would: a field first focused with its new text laid out stale throws
+        field.config[SemanticsActions.RequestFocus].action!!()
+        idle()
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
         idle()
     }
