@@ -72,8 +72,8 @@ class DictSearch(private val keyword: String, private val database: DictDatabase
                     // Suspends between rows so that cancelling the calling coroutine stops a long
                     // scan.
                     yield()
-                    // Phrase rows have no phonetic column, so their translation is column 1
-                    add(WordRow(it.getText(0), if (type == 0) null else it.getText(1), it.getText(if (type == 0) 1 else 2)))
+                    // Phrase rows have no phonetic: no column in type 0 (so their translation is column 1), NULL in type 2
+                    add(WordRow(it.getText(0), if (type == 0 || it.isNull(1)) null else it.getText(1), it.getText(if (type == 0) 1 else 2)))
                 }
             }
         }

@@ -1,5 +1,7 @@
 package garrerel.dict
 
+import app.dict.screens.TranslateHistoryEntry
+import app.store.HistoryStore
 import app.tasks.TranslationRepository
 import core.AppContextHolder
 import dictservice.DictServiceStandIn
@@ -13,7 +15,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import prefs.PreferenceValue
 
 @RunWith(RobolectricTestRunner::class)
 class TranslationTest {
@@ -39,14 +40,13 @@ class TranslationTest {
         screen.click("翻译 中->英")
         screen.await("friend")
 
-        // A restart: once the history's file holds both, the store drops its memory and reads the file anew (as its
-        // construction at a process start does), then a new activity opens the history route.
-        val file = File(AppContextHolder.get().filesDir, "translate_history.json")
+        // The restart: once the history's file holds both, the history in memory is replaced by one read anew from
+        // that file (a store built as TranslationRepository builds it), and a new activity opens the history route.
+        val app = AppContextHolder.get()
+        val file = File(app.filesDir, "translate_history.json")
         repeat(200) { if (!(file.exists() && "friend" in file.readText())) Thread.sleep(50) }
-        val store = TranslationRepository.historyStore
-        store.save(emptyList())
-        @Suppress("UNCHECKED_CAST")
-        store.save(PreferenceValue::class.java.getDeclaredMethod("load").apply { isAccessible = true }.invoke(store) as List<Any?>)
+        val serializer = K5.d_2(TranslateHistoryEntry.serializer(), 0)
+        TranslationRepository.historyStore.save(HistoryStore(app, "translate_history", { emptyList() }, serializer).value!!)
         val restarted = Screen()
         restarted.click("翻译历史")
         assertEquals(listOf("翻译历史", "thank you", "谢谢你", "朋友", "friend", "已经到底了"), restarted.texts())
