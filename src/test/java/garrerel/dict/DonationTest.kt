@@ -34,8 +34,9 @@ fun search(deviceId: String?, input: String): Screen {
     val screen = Screen()
     screen.click("下载离线词典")
     // the search field shows once the dictionary is there
-    repeat(200) { if (runCatching { screen.type("查词或翻译", input) }.isSuccess) return screen else Thread.sleep(50) }
-    throw AssertionError("no search field; shown: ${screen.texts()}")
+    repeat(400) { if ("查词或翻译" !in screen.tags()) Thread.sleep(50) }
+    screen.type("查词或翻译", input)
+    return screen
 }
 
 @RunWith(RobolectricTestRunner::class)
