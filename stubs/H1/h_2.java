@@ -1,4 +1,4 @@
-// Stands in for the input-device record of a device-fingerprint library: name and vendor.
+// Stands in for the input-device and sensor record of a device-fingerprint library: name and vendor.
 package H1;
 
 public final class h_2 {

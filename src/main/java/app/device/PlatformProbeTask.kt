@@ -149,9 +149,7 @@ public class PlatformProbeTask public constructor(
             val sensorManager = capabilities.j as SensorManager
             // -1 is Sensor.TYPE_ALL, so every sensor is listed.
             sensorManager.getSensorList(-1)!!.map { sensor ->
-                sensor!!.name!!
-                sensor.vendor!!
-                N4.d_2(8, false)
+                H1.h_2(sensor!!.name!!, sensor.vendor!!)
             }
         }
         11 -> {

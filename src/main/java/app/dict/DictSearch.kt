@@ -53,7 +53,7 @@ class DictSearch(private val keyword: String, private val database: DictDatabase
             // would otherwise match every row.
             if (keyword.isEmpty()) return@buildList
             val db = database.connection
-            db.prepare(sql).let {
+            db.prepare(sql).use {
                 // The translation query has a fourth parameter because each branch of the union
                 // needs its own LIKE pattern.
                 if (type == 2) {

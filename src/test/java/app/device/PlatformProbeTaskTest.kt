@@ -1,6 +1,8 @@
 package app.device
 
 import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.hardware.fingerprint.FingerprintManager
 import android.provider.Settings
 import org.junit.Assert.assertEquals
@@ -11,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSensorManager
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class PlatformProbeTaskTest {
@@ -33,5 +38,16 @@ class PlatformProbeTaskTest {
         assertEquals(H1.g.SUPPORTED, probe.invoke())
         shadow.setHasEnrolledFingerprints(true)
         assertEquals(H1.g.ENABLED, probe.invoke())
+    }
+
+    @Test
+    fun sensorListGivesEachSensorsNameAndVendor() {
+        val sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        Shadow.extract<ShadowSensor>(sensor).setName("accelerometer")
+        ReflectionHelpers.setField(sensor, "mVendor", "acme")
+        val manager = context.getSystemService(SensorManager::class.java)
+        Shadow.extract<ShadowSensorManager>(manager).addSensor(sensor)
+        val sensors = PlatformProbeTask(10, A4.z_2(manager)).invoke() as List<*>
+        assertEquals(listOf("accelerometer" to "acme"), sensors.map { (it as H1.h_2).name to it.vendor })
     }
 }

@@ -1,5 +1,7 @@
 package garrerel.dict
 
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.execSQL
 import app.database.DictDatabase
 import app.dict.DictSearch
@@ -137,6 +139,17 @@ class DictionaryTest {
         many.connection.execSQL("CREATE TABLE dict(word, phonetic, trans)")
         many.connection.prepare("INSERT INTO dict VALUES (?, '', 'x')").use { s -> repeat(25) { s.bindText(1, "cat$it"); s.step(); s.reset() } }
         assertEquals(20, DictSearch("cat", many, 1)(this).size)
+        // Each search closes its statement.
+        var open = 0
+        val real = db.connection
+        DictDatabase::class.java.getDeclaredField("connection").apply { isAccessible = true }.set(db, object : SQLiteConnection by real {
+            override fun prepare(sql: String): SQLiteStatement = real.prepare(sql).let { statement ->
+                open++
+                object : SQLiteStatement by statement { override fun close() = statement.close().also { open-- } }
+            }
+        })
+        DictSearch("猫", db, 2)(this)
+        assertEquals(0, open)
     }
 
     companion object {

@@ -504,11 +504,11 @@ public abstract class DictionaryScreens {
         }
     }
 
-    // true when any character is at or above U+4E00, the start of the CJK ideographs
+    // true when any character is in U+4E00..U+9FFF, the CJK ideographs
     public static final boolean containsChinese(String s) {
         char[] chars = s.toCharArray();
         for (char c : chars) {
-            if (c >= '\u4e00') {
+            if (c >= '\u4e00' && c <= '\u9fff') {
                 return true;
             }
         }

@@ -149,9 +149,9 @@ public final class DownloadStatusContent implements Function4 {
                     Updater.set(composer, NodeLayout.SET_MODIFIER, materialize2);
                     String format = Formatter.formatSize(downloadState.downloadedBytes());
                     // total is nullable, so formatSize is called only when the total size is
-                    // known.
+                    // known; an unknown total shows as "?".
                     Long l = (Long) downloadState.totalBytes.getValue();
-                    Widgets.label("下载中 " + format + " / " + (l != null ? Formatter.formatSize(l.longValue()) : null), composer);
+                    Widgets.label("下载中 " + format + " / " + (l != null ? Formatter.formatSize(l.longValue()) : "?"), composer);
                     Widgets.label(Formatter.formatSize(downloadState.speed.bytesPerSecond()) + "/s", composer);
                     // Closes only the row node. The column stays open so the progress spacer
                     // becomes its second child.

@@ -110,7 +110,7 @@ public final class StatusContent implements H3.p_2 {
             sb.append(Formatter.formatSize(task.downloadedBytes()));
             sb.append(" / ");
             Long total = (Long) task.totalBytes.getValue();
-            sb.append(total != null ? Formatter.formatSize(total.longValue()) : null);
+            sb.append(total != null ? Formatter.formatSize(total.longValue()) : "?");
             Y4.a(sb.toString(), composer);
             Y4.a(Formatter.formatSize(task.speed.bytesPerSecond()) + "/s", composer);
             // The two texts sit between the row's setup and this q(true). The progress bar is

@@ -111,7 +111,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             sb.append(Formatter.formatSize(task.downloadedBytes()));
             sb.append(" / ");
             Long total = (Long) task.totalBytes.getValue();
-            sb.append(total != null ? Formatter.formatSize(total.longValue()) : null);
+            sb.append(total != null ? Formatter.formatSize(total.longValue()) : "?");
             Y4.a(sb.toString(), composer);
             Y4.a(Formatter.formatSize(task.speed.bytesPerSecond()) + "/s", composer);
             composer.q(true);
