@@ -34,8 +34,6 @@ import r.U_2
 import r0.D_2
 import r0.e0_2
 
-import u3.z_2
-
 /**
  * Body chosen by switchId, with payload cast to that branch's type.
  */
@@ -154,7 +152,7 @@ public class PlatformProbeTask public constructor(
         }
         11 -> {
             (payload as s_2).j0()
-            z_2.a
+            Unit
         }
         12 -> {
             val holder = payload as f0.H_2
@@ -165,7 +163,7 @@ public class PlatformProbeTask public constructor(
             if (version == counter.f()) {
                 counter.g(counter.f() + 1)
             }
-            z_2.a
+            Unit
         }
        13-> {
            val holder=payload as k0.d_2
@@ -180,7 +178,7 @@ public class PlatformProbeTask public constructor(
             if (!(node.g.getValue() as Boolean)) {
                 node.c?.o()
             }
-            z_2.a
+            Unit
         }
         16 -> {
             val NodePostAction = payload as V_2
@@ -228,7 +226,7 @@ public class PlatformProbeTask public constructor(
                     D_2.U(layoutNode, false, 7)
                 }
             }
-            z_2.a
+            Unit
         }
         17 -> {
             val transition = payload as U_2
@@ -243,7 +241,7 @@ public class PlatformProbeTask public constructor(
                 // The lookahead delegate may be null; only the main one is always marked.
                 lookaheadDelegate.A = true
             }
-            z_2.a
+            Unit
         }
         19 -> {
             val layerManager = payload as Function1<Any?, Any?>
@@ -251,7 +249,7 @@ public class PlatformProbeTask public constructor(
             layerManager.invoke(scope)
             // x is recomputed after layerManager has changed the scope.
             scope.x = scope.r.a(scope.t, scope.v, scope.u)
-            z_2.a
+            Unit
         }
 
         else -> {
@@ -265,7 +263,7 @@ public class PlatformProbeTask public constructor(
             } finally {
                 Trace.endSection()
             }
-            z_2.a
+            Unit
         }
     }
 }

@@ -21,8 +21,6 @@ import u.g0_2
 import u.i0_2
 import u.x0_2
 
-import u3.z_2
-
 import z5.t0
 
 /**
@@ -127,7 +125,7 @@ public class DispatchLambda public constructor(
                     )
                 )
             }
-            z_2.a
+            Unit
         }
         4 -> {
             val state = payload as I3.r_2
@@ -144,7 +142,7 @@ public class DispatchLambda public constructor(
                 animationState.i.setValue(false)
                 animationState.d.b()
             }
-            z_2.a
+            Unit
         }
         5 -> {
             val velocityState = payload as m0.d_2
@@ -181,7 +179,7 @@ public class DispatchLambda public constructor(
                     ),
                 )
             }
-            z_2.a
+            Unit
         }
         6 -> {
             val keyState = payload as f0_2
@@ -198,7 +196,7 @@ public class DispatchLambda public constructor(
             }
             p.i = false
             keyState.value
-            z_2.a
+            Unit
         }
         else -> {
             val rpc = payload as z5.l_2
@@ -215,7 +213,7 @@ public class DispatchLambda public constructor(
                     handler,
                 )
             }
-            z_2.a
+            Unit
         }
     }
 }

@@ -86,7 +86,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 G.n0_2 mutableStateOf = G.b_2.o(Boolean.FALSE);
                 f5.y_2.s(navNode.scope, null, new ResumableLambda(mutableStateOf, null, 10), 3);
                 navNode.builder.content = new O.d_2(35657492, true, new TitleContent(11, mutableStateOf));
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 NavNode navNode2 = (NavNode) obj;
                 I3.k_2.e(navNode2, "$this$NavNode");
@@ -94,7 +94,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 // that fixed list.
                 List list = (List) f5.y_2.w(y3.i_2.i, new WordbookCollector(2, null, 0));
                 navNode2.builder.content = new O.d_2(-1939008834, true, new DelimitedRangesFunction(1, list));
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 NavNode navNode3 = (NavNode) obj;
                 I3.k_2.e(navNode3, "$this$NavNode");
@@ -112,13 +112,13 @@ public final class SwitchFunction1 implements H3.k_2 {
                 ScopedJob modelLoader = new ScopedJob(coroutineScope2, ModelDownloadCheck.INSTANCE.getCheckJob());
                 ((Job) modelLoader.job).start();
                 navNode3.builder.content = new O.d_2(242978270, true, new ModelSelectionContent(modelAction, scopedJob, modelLoader, mutableStateOf2));
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 NavNode navNode4 = (NavNode) obj;
                 I3.k_2.e(navNode4, "$this$NavNode");
                 O.d_2 composableLambda = DictionaryScreens.wordDetailLambda;
                 navNode4.builder.content = composableLambda;
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 9:
@@ -145,7 +145,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 ((Job) scopedJob2.job).start();
                 f5.y_2.s(coroutineScope3, null, DonatePollLambda.INSTANCE.getPollUntilDonated(), 3);
                 navNode5.builder.content = new O.d_2(1041310597, true, new DonationPanel(scopedJob2));
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 NavNode navNode6 = (NavNode) obj;
                 I3.k_2.e(navNode6, "$this$NavNode");
@@ -156,13 +156,13 @@ public final class SwitchFunction1 implements H3.k_2 {
                 ((Job) scopedJob3.job).start();
                 ((Job) scopedJob4.job).start();
                 navNode6.builder.content = new O.d_2(-1331260475, true, new ComboContent(5, scopedJob3, scopedJob4));
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 NavNode navNode7 = (NavNode) obj;
                 I3.k_2.e(navNode7, "$this$NavNode");
                 O.d_2 composableLambda2 = DonationScreens.donateButtonLambda;
                 navNode7.builder.content = composableLambda2;
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u3.j_2 methodEntry = (u3.j_2) obj;
                 I3.k_2.e(methodEntry, "it");
@@ -207,10 +207,10 @@ public final class SwitchFunction1 implements H3.k_2 {
                 I3.k_2.e(str3, "$this$DelegatingMutableSet");
                 return app.metadata.StringWrappers.wrapAsText(str3);
             case 25:
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((kotlin.jvm.functions.Function0) obj).invoke();
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return new r.j_2(((Float) obj).floatValue());
             case 28:

@@ -7,8 +7,6 @@ import app.dict.screens.DictionaryScreens;
 import java.util.Iterator;
 import java.util.List;
 
-import u3.z_2;
-
 /**
  * Implements several unrelated two-argument functions; `kind` selects which one `h` runs, so every
  * instance must be built with the `kind` its `delimiters` list was meant for.
@@ -133,7 +131,7 @@ public final class DelimitedRangesFunction implements H3.n_2 {
                 } else {
                     composer.T();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t_2 composer = (t_2) input;
@@ -141,14 +139,14 @@ public final class DelimitedRangesFunction implements H3.n_2 {
                 // Kinds 2 and 3 ignore the passed flags and always use the value derived from 1.
                 int changed = G.b_2.u(1);
                 DictionaryScreens.showCollectsSection(this.delimiters, composer, changed);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2) input;
                 ((Integer) startIndex).intValue();
                 int changed = G.b_2.u(1);
                 DictionaryScreens.showWordsSection(this.delimiters, composer, changed);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

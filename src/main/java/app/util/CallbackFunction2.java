@@ -40,7 +40,7 @@ public final class CallbackFunction2 implements H3.n_2 {
                 DonationScreens.showDonationPanel((ScopedJob) this.target, z3, (G.t_2) obj, G.b_2.u(1));
                 break;
         }
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -54,6 +54,6 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
         M_2 style = AppTheme.typography(composerImpl).body;
         AppTheme.colors(composerImpl).getClass();
         o2.x_2.b(format.concat(" 添加至生词本中"), null, M_2.a(style, AppColors.secondary, 0L, null, 16777214), 0, false, 0, 0, null, composerImpl, 0, 1018);
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

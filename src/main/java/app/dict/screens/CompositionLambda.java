@@ -29,7 +29,7 @@ public final class CompositionLambda implements H3.o_2 {
     @Override
     public final Object f(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.state;
         switch (i) {
             case 0: {

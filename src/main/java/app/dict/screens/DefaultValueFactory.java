@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements H3.a_2 {
     @Override
     public final Object b() {
         int i = this.serviceIndex;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigationMode mode = NavigationMode.standard;
         switch (i) {
             // Cases 0 to 5 open a screen in DEFAULT mode, each with a different SwitchFunction1

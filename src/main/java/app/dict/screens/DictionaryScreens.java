@@ -62,7 +62,7 @@ public abstract class DictionaryScreens {
         wordsEmptyLambda = new O.d_2(2004828313, false, lambda3);
         R5.e_2 lambda4 = new R5.e_2(4);
         wordsListLambda = new O.d_2(964536474, false, lambda4);
-        H3.n_2 contextOp = (composer, changed) -> { showWordsSection((List) app.tasks.TranslationRepository.INSTANCE.getHistoryStore().getValue(), (G.t_2) composer, 0); return u3.z_2.a; };
+        H3.n_2 contextOp = (composer, changed) -> { showWordsSection((List) app.tasks.TranslationRepository.INSTANCE.getHistoryStore().getValue(), (G.t_2) composer, 0); return kotlin.Unit.INSTANCE; };
         wordDetailLambda = new O.d_2(490364100, false, contextOp);
         R5.e_2 lambda5 = new R5.e_2(5);
         collectButtonLambda = new O.d_2(-1145025234, false, lambda5);

@@ -66,6 +66,6 @@ public final class LazyListBuilder implements H3.k_2 {
             R5.f_2 toastInstance = R5.f_2.i;
             C0_2.e(scope, new O.d_2(1419854373, false, toastInstance));
         }
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ListContent implements H3.o_2 {
         } else {
             composer.T();
         }
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ResultSupplier implements H3.a_2 {
     @Override
     public final Object b() {
         int variant = this.variant;
-        kotlin.Unit unit = u3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigationMode mode = NavigationMode.standard;
         Map emptyMap = v3.s_2.i;
         Map map = null;

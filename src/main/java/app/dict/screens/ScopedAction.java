@@ -45,7 +45,7 @@ public final class ScopedAction implements H3.n_2 {
                 ((Integer) startIndex).intValue();
                 int changed = G.b_2.u(1);
                 DictionaryScreens.showWordDetailScreen(wordRow, entry, onChange, composer, changed);
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0_2 node = (d0_2) this.first;
@@ -67,7 +67,7 @@ public final class ScopedAction implements H3.n_2 {
                 if (channel != null) {
                     channel.n(new u.l_2(offset.a));
                 }
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I3.r_2 accumulated = (I3.r_2) this.first;
@@ -84,7 +84,7 @@ public final class ScopedAction implements H3.n_2 {
                 // `accumulated` grows by the amount consumed, not the amount requested, so any
                 // unconsumed remainder is offered again on the next call.
                 accumulated.i += consumed;
-                return u3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

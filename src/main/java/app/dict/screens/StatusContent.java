@@ -143,6 +143,6 @@ public final class StatusContent implements H3.p_2 {
             composer.q(false);
             throw new K_2(0);
         }
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

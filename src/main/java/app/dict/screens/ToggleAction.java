@@ -18,6 +18,6 @@ public final class ToggleAction implements H3.a_2 {
     public final Object b() {
         Boolean bool = !this.negate;
         this.callback.k(bool);
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,6 +182,6 @@ public final class TranslateStatusContent implements H3.p_2 {
             composer.q(false);
             throw new K_2(0);
         }
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

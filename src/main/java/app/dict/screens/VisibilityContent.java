@@ -102,6 +102,6 @@ public final class VisibilityContent implements H3.o_2 {
             composer.q(false);
         }
         composer.q(true);
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

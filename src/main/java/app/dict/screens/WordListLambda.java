@@ -33,6 +33,6 @@ public final class WordListLambda implements H3.n_2 {
         ((Integer) obj2).getClass();
         int changed = G.b_2.u(1);
         DictionaryScreens.showWordListScreen(downloader, viewModel, collects, collectState, navigator, translatorDownloader, composer, changed);
-        return u3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

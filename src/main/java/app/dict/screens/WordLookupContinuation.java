@@ -23,7 +23,7 @@ public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
     @Override
     public final Object k(Object obj) {
         WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) q((kotlin.coroutines.Continuation) obj);
-        return wordLookupContinuation.t(u3.z_2.a);
+        return wordLookupContinuation.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
