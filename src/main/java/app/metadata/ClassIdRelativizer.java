@@ -3,9 +3,9 @@ package app.metadata;
 public abstract class ClassIdRelativizer {
     // Returns the part of fqName after prefix, or fqName itself when prefix does not match.
     public static final z4.c_2 relativeTo(z4.c_2 fqName, z4.c_2 prefix) {
-        I3.k_2.e(fqName, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "<this>");
         z4.d_2 uri = fqName.a;
-        I3.k_2.e(prefix, "prefix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
         z4.d_2 prefixUri = prefix.a;
         
         if (!fqName.equals(prefix) && !prefixUri.c()) {
@@ -27,7 +27,7 @@ public abstract class ClassIdRelativizer {
             z4.c_2 rootFqName = z4.c_2.c;
             // The +1 skips that dot, so "a.b.C" relative to "a.b" gives "C".
             String subPath = uri.a.substring(prefixUri.a.length() + 1);
-            I3.k_2.d(subPath, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subPath, "substring(...)");
 
             fqName = new z4.c_2(subPath);
         }

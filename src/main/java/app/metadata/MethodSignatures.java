@@ -10,7 +10,7 @@ public abstract class MethodSignatures {
         int includeReturnType = (flags & 1) != 0 ? 1 : 0;
         int includeName = (flags & 2) != 0 ? 1 : 0;
         
-        I3.k_2.e(member, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(member, "<this>");
         StringBuilder sb = new StringBuilder();
 
         if (includeName != 0) {
@@ -20,7 +20,7 @@ public abstract class MethodSignatures {
                 name = "<init>";
             } else {
                 name = ((Z3.m_2) member).getName().b();
-                I3.k_2.d(name, "asString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "asString(...)");
             }
             sb.append(name);
         }
@@ -33,7 +33,7 @@ public abstract class MethodSignatures {
         
         if (receiver != null) {
             Q4.w_2 type = receiver.b();
-            I3.k_2.d(type, "getType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             s4.l_2 mapped = (s4.l_2) G4_2.b(type, s4.s_2.i, mode);
             sb.append(mapped);
         }
@@ -41,7 +41,7 @@ public abstract class MethodSignatures {
         List<Z3.T_2> params = (List<Z3.T_2>) member.w0();
         for (Z3.T_2 param : params) {
             Q4.w_2 paramType = ((Z3.U_2) param).b();
-            I3.k_2.d(paramType, "getType(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(paramType, "getType(...)");
             s4.l_2 mapped = (s4.l_2) G4_2.b(paramType, s4.s_2.i, mode);
             sb.append(mapped);
         }
@@ -51,7 +51,7 @@ public abstract class MethodSignatures {
             Q4.w_2 retType;
             if (!(member instanceof W3.j_2)) {
                 retType = member.i();
-                I3.k_2.b(retType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(retType);
                 
                 z4.e_2 builtInName = T3.i_2.e;
                 boolean isVoid = T3.i_2.D(retType, T3.o_2.d);
@@ -61,10 +61,10 @@ public abstract class MethodSignatures {
                 // member is a Z3.K_2; otherwise "V" is written.
                 if (isVoid) {
                     Q4.w_2 retCheck = member.i();
-                    I3.k_2.b(retCheck);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(retCheck);
                     if (Q4.V_2.e(retCheck) || member instanceof Z3.K_2) {
                         retType = member.i();
-                        I3.k_2.b(retType);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(retType);
                         mapped = (s4.l_2) G4_2.b(retType, s4.s_2.i, mode);
                         sb.append(mapped);
                     } else {
@@ -72,7 +72,7 @@ public abstract class MethodSignatures {
                     }
                 } else {
                     retType = member.i();
-                    I3.k_2.b(retType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(retType);
                     mapped = (s4.l_2) G4_2.b(retType, s4.s_2.i, mode);
                     sb.append(mapped);
                 }
@@ -89,7 +89,7 @@ public abstract class MethodSignatures {
      * a() is a Z3.M_2.
      */
     public static final String computeJvmSignature(W3.b_2 descriptor) {
-        I3.k_2.e(descriptor, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "<this>");
         
         if (!C4.e_2.n(descriptor)) {
             W3.k_2 container = descriptor.p_4();

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public abstract class ThrowableConverter {
     public static final Throwable exceptionOf(z5.a1_2 info) {
-        I3.k_2.e(info, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "<this>");
         Object exception;
         // Any Throwable from z5.i_2.a is caught and turned into a value by u3.a_2.b instead of
         // propagating.
@@ -17,7 +17,7 @@ public abstract class ThrowableConverter {
         
         Throwable result;
         // A Result.Failure value is unwrapped by u3.m_2.a, and any other value is cast to Throwable before
-        // I3.k_2.b checks it.
+        // kotlin.jvm.internal.Intrinsics.checkNotNull checks it.
         if (exception instanceof kotlin.Result.Failure) {
             result = u3.m_2.a(exception);
         } else {
@@ -26,7 +26,7 @@ public abstract class ThrowableConverter {
             }
             result = (Throwable) exception;
         }
-        I3.k_2.b(result);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -34,7 +34,7 @@ public abstract class ThrowableConverter {
      * The cause is attached only when it is non-null.
      */
     public static final IllegalStateException illegalState(String message, Throwable cause) {
-        I3.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         if (cause == null) {
             return new IllegalStateException(message);
         }
@@ -55,14 +55,14 @@ public abstract class ThrowableConverter {
 
         int ignored = z5.i_2.a;
         StackTraceElement[] trace = throwable.getStackTrace();
-        I3.k_2.d(trace, "getStackTrace(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trace, "getStackTrace(...)");
 
         ArrayList list = new ArrayList(trace.length);
         for (StackTraceElement element : trace) {
             String declaringClass = element.getClassName();
-            I3.k_2.d(declaringClass, "getClassName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(declaringClass, "getClassName(...)");
             String methodName = element.getMethodName();
-            I3.k_2.d(methodName, "getMethodName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(methodName, "getMethodName(...)");
             // getFileName may be null and is passed on as it is, and getLineNumber is negative
             // when unknown.
             String file = element.getFileName();

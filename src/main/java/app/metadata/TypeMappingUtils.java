@@ -6,7 +6,7 @@ public abstract class TypeMappingUtils {
      * non-null descriptor.
      */
     public static final Object toInternalNameIfNeeded(Object possiblyPrimitiveType, boolean toInternalName) {
-        I3.k_2.e(possiblyPrimitiveType, "possiblyPrimitiveType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
 
         if (toInternalName) {
             // This cast throws ClassCastException when toInternalName is set and the input is not
@@ -24,7 +24,7 @@ public abstract class TypeMappingUtils {
                     }
 
                     String internalName = H4.b_2.b(type).d();
-                    I3.k_2.d(internalName, "getInternalName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
 
                     return s4.g.j(internalName);
                 }

@@ -16,7 +16,7 @@ public final class IteratorFunctionReference extends I3.i_2 implements H3.k_2 {
     @Override
     public final Object k(Object obj) {
         Sequence sequence = (Sequence) obj;
-        I3.k_2.e(sequence, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "p0");
         return sequence.iterator();
     }
 }

@@ -32,7 +32,7 @@ public final class MultiIterable implements Sequence {
             case 2:
                 return new ProxyIterator(this);
             case 3:
-                return I3.k_2.h((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
             default:
                 return ((Iterable) this.source).iterator();
         }

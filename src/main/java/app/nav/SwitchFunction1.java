@@ -48,7 +48,7 @@ public final class SwitchFunction1 implements H3.k_2 {
         switch (this.variant) {
             case 0:
                 Sequence sequence = (Sequence) obj;
-                I3.k_2.e(sequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                 return sequence.iterator();
             case 1:
                 return obj;
@@ -80,7 +80,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return (Activity) context2;
             case 4:
                 NavNode navNode = (NavNode) obj;
-                I3.k_2.e(navNode, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode, "$this$NavNode");
                 // The state starts FALSE and the same instance goes to both the launched coroutine
                 // and the title content, so they share its value.
                 G.n0_2 mutableStateOf = G.b_2.o(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 NavNode navNode2 = (NavNode) obj;
-                I3.k_2.e(navNode2, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode2, "$this$NavNode");
                 // The list is obtained once, before the content is set, and the content captures
                 // that fixed list.
                 List list = (List) f5.y_2.w(y3.i_2.i, new WordbookCollector(2, null, 0));
@@ -97,7 +97,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 NavNode navNode3 = (NavNode) obj;
-                I3.k_2.e(navNode3, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode3, "$this$NavNode");
                 // modelAction is shared by the effect, the launched coroutine and the content, so
                 // all of them act on one instance.
                 ModelAction modelAction = new ModelAction(0);
@@ -115,7 +115,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 NavNode navNode4 = (NavNode) obj;
-                I3.k_2.e(navNode4, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode4, "$this$NavNode");
                 O.d_2 composableLambda = DictionaryScreens.wordDetailLambda;
                 navNode4.builder.content = composableLambda;
                 return kotlin.Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
             case 14:
                 NavNode navNode5 = (NavNode) obj;
-                I3.k_2.e(navNode5, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode5, "$this$NavNode");
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = navNode5.scope;
                 // The job is started before the poll coroutine is launched and before the content
                 // is assigned.
@@ -148,7 +148,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 NavNode navNode6 = (NavNode) obj;
-                I3.k_2.e(navNode6, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode6, "$this$NavNode");
                 kotlinx.coroutines.CoroutineScope coroutineScope4 = navNode6.scope;
                 ScopedJob scopedJob3 = new ScopedJob(coroutineScope4, ModelDownloadCheck.INSTANCE.getSetupJob());
                 // scopedJob4 receives scopedJob3, and scopedJob3 is started first.
@@ -159,13 +159,13 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 NavNode navNode7 = (NavNode) obj;
-                I3.k_2.e(navNode7, "$this$NavNode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode7, "$this$NavNode");
                 O.d_2 composableLambda2 = DonationScreens.donateButtonLambda;
                 navNode7.builder.content = composableLambda2;
                 return kotlin.Unit.INSTANCE;
             case 17:
                 u3.j_2 methodEntry = (u3.j_2) obj;
-                I3.k_2.e(methodEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodEntry, "it");
                 String str = (String) methodEntry.i;
                 Object obj2 = methodEntry.j;
                 if (obj2 == null) {
@@ -183,28 +183,28 @@ public final class SwitchFunction1 implements H3.k_2 {
                 return null;
             case 19:
                 CharSequence charSequence = (CharSequence) obj;
-                I3.k_2.e(charSequence, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "it");
                 return Integer.valueOf(charSequence.length());
             case 20:
                 Token token = (Token) obj;
-                I3.k_2.e(token, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "it");
                 return Integer.valueOf(token.text.length());
             case 21:
                 Map.Entry entry = (Map.Entry) obj;
-                I3.k_2.e(entry, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Keeps the entry's value and replaces its key with the key's field a.
                 return new L.a_2(1, ((j3.d_2) entry.getKey()).a, entry.getValue());
             case 22:
                 Map.Entry entry2 = (Map.Entry) obj;
-                I3.k_2.e(entry2, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
                 return new L.a_2(1, app.metadata.StringWrappers.wrapAsText((String) entry2.getKey()), entry2.getValue());
             case 23:
                 j3.d_2 key = (j3.d_2) obj;
-                I3.k_2.e(key, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                 return key.a;
             case 24:
                 String str3 = (String) obj;
-                I3.k_2.e(str3, "$this$DelegatingMutableSet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "$this$DelegatingMutableSet");
                 return app.metadata.StringWrappers.wrapAsText(str3);
             case 25:
                 return kotlin.Unit.INSTANCE;

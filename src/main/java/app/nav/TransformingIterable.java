@@ -8,7 +8,7 @@ public final class TransformingIterable implements Sequence {
     public final H3.k_2 transformer;
 
     public TransformingIterable(Sequence sequence, H3.k_2 function1) {
-        I3.k_2.e(function1, "transformer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "transformer");
         this.source = sequence;
         this.transformer = function1;
     }

@@ -29,7 +29,7 @@ public final class DelimitedRangesFunction implements H3.n_2 {
             case 0: {
                 CharSequence charSequence = (CharSequence) input;
                 int index = (Integer) startIndex;
-                I3.k_2.e(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.delimiters;
                 u3.j_2 pair = null;
                 // A single delimiter takes the direct search path. An empty list falls to the scan

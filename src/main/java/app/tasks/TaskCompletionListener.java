@@ -12,7 +12,7 @@ public final class TaskCompletionListener implements t2.a_2 {
     @Override
     public final void o(t2.k_2 task) {
         kotlin.coroutines.Continuation taskSource = this.taskSource;
-        I3.k_2.e(task, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "it");
         switch (this.variant) {
             case 0:
                 // The flag follows the latest task outcome (set only when it reports the model as

@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
         q.w_2 visibilityScope = (q.w_2) scope;
         G.t_2 composerImpl = (G.t_2) composer;
         ((Integer) changed).intValue();
-        I3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         I3.u_2 entryRef = new I3.u_2();
         Object remembered = composerImpl.L();
         Y_2 empty = G.n_2.a;
@@ -50,7 +50,7 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
         T4_2.a(6, composerImpl);
         // The fixed text below is appended after the formatted `time` date.
         String format = Formatter.TIME_FORMAT.format(Long.valueOf(((CollectItem) entryRef.j).time));
-        I3.k_2.d(format, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         M_2 style = AppTheme.typography(composerImpl).body;
         AppTheme.colors(composerImpl).getClass();
         o2.x_2.b(format.concat(" 添加至生词本中"), null, M_2.a(style, AppColors.secondary, 0L, null, 16777214), 0, false, 0, 0, null, composerImpl, 0, 1018);

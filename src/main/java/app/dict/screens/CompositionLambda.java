@@ -37,7 +37,7 @@ public final class CompositionLambda implements H3.o_2 {
                 q.w_2 scope = (q.w_2) arg1;
                 G.t_2 composer = (G.t_2) arg2;
                 ((Integer) arg3).intValue();
-                I3.k_2.e(scope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 x.a_2 arrangement = x.e_2.a;
                 x.n_2 measurePolicy = x.l_2.a(S.b_2.u, composer, 0);
                 // Folds the 64-bit value into an int by XOR-ing its upper and lower halves.
@@ -57,7 +57,7 @@ public final class CompositionLambda implements H3.o_2 {
                 r0.d_2 setHash = r0.e_2.f;
                 // The hash is written only while inserting or when the stored value differs, which
                 // avoids redundant updates on recomposition.
-                if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(hash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     C0_2.s(hash, composer, hash, setHash);
                 }
                 G.b_2.s(composer, r0.e_2.c, modifier);

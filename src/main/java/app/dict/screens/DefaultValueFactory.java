@@ -61,11 +61,11 @@ public final class DefaultValueFactory implements H3.a_2 {
                 return new ArrayList();
             case 8:
                 io.ktor.util.date.WeekDay[] weekDays = io.ktor.util.date.WeekDay.values();
-                I3.k_2.e(weekDays, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekDays, "values");
                 return new K5.B_2("io.ktor.util.date.WeekDay", weekDays);
             case 9:
                 io.ktor.util.date.Month[] months = io.ktor.util.date.Month.values();
-                I3.k_2.e(months, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(months, "values");
                 return new K5.B_2("io.ktor.util.date.Month", months);
             // Reaching this case means no provider supplied the value, so reading it fails loudly.
             case 10:
@@ -107,7 +107,7 @@ public final class DefaultValueFactory implements H3.a_2 {
                 // no annotations are attached.
                 String[] names = {null, null};
                 Annotation[][] annotations = {null, null};
-                I3.k_2.e(callTypes, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callTypes, "values");
                 K5.A_2 descriptor = new K5.A_2("org.jetbrains.krpc.internal.transport.RPCMessage.CallType", callTypes.length);
                 int index = 0;
                 for (z5.P_2 callType : callTypes) {
@@ -122,7 +122,7 @@ public final class DefaultValueFactory implements H3.a_2 {
                     Annotation[] elementAnnotations = (Annotation[]) v3.l_2.u(index, annotations);
                     if (elementAnnotations != null) {
                         for (Annotation annotation : elementAnnotations) {
-                            I3.k_2.e(annotation, "annotation");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");
                             int elementIndex = descriptor.d;
                             List[] annotationLists = descriptor.f;
                             List list = annotationLists[elementIndex];

@@ -75,7 +75,7 @@ public abstract class DictionaryScreens {
      * and a footer.
      */
     public static final void showAboutScreen(boolean visible, DownloadTask translatorDownloader, G.t_2 composer, int changed) {
-        I3.k_2.e(translatorDownloader, "translatorDownloader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translatorDownloader, "translatorDownloader");
         composer.Y(-1977921341);
         // Each argument sets one bit of its own pair: 4 or 2 for visible, 32 or 16 for
         // translatorDownloader, depending on what g and h return. changed is merged in as is.
@@ -115,7 +115,7 @@ public abstract class DictionaryScreens {
             r0.d_2 setCompositeKey = r0.e_2.f;
             // The key is written only when S is set or L() no longer returns the same key, so an
             // unchanged key is not written again.
-            if (composer.S || !I3.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -159,7 +159,7 @@ public abstract class DictionaryScreens {
             }
             G.b_2.s(composer, setMeasurePolicy, rowMeasure);
             G.b_2.s(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !I3.k_2.a(composer.L(), rowCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKey)) {
                 C0_2.s(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             G.b_2.s(composer, setModifier, rowContent);
@@ -185,7 +185,7 @@ public abstract class DictionaryScreens {
             }
             G.b_2.s(composer, setMeasurePolicy, groupMeasure);
             G.b_2.s(composer, setLocalMap, groupLocalMap);
-            if (composer.S || !I3.k_2.a(composer.L(), groupCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), groupCompositeKey)) {
                 C0_2.s(groupCompositeKey, composer, groupCompositeKey, setCompositeKey);
             }
             G.b_2.s(composer, setModifier, groupContent);
@@ -250,7 +250,7 @@ public abstract class DictionaryScreens {
      * Collections list. collects is captured both by the list content and by the repeat callback.
      */
     public static final void showCollectsSection(List collects, G.t_2 composer, int changed) {
-        I3.k_2.e(collects, "collects");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collects, "collects");
         composer.Y(-1379878462);
         int flags = (composer.h(collects) ? 4 : 2) | changed;
         // Only one argument here, so only bits 0 and 1 matter: the second argument to Q is false
@@ -377,8 +377,8 @@ public abstract class DictionaryScreens {
             G.t_2 composer,
             int changed
     ) {
-        I3.k_2.e(word, "word");
-        I3.k_2.e(doUpdateCollect, "doUpdateCollect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doUpdateCollect, "doUpdateCollect");
         composer.Y(-392418543);
         int flags = changed
                 | (composer.f(word) ? 4 : 2)
@@ -412,7 +412,7 @@ public abstract class DictionaryScreens {
             r0.d_2 setLocalMap = r0.e_2.d;
             G.b_2.s(composer, setLocalMap, localMap);
             r0.d_2 setCompositeKey = r0.e_2.f;
-            if (composer.S || !I3.k_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -435,7 +435,7 @@ public abstract class DictionaryScreens {
             }
             G.b_2.s(composer, setMeasurePolicy, detailMeasure);
             G.b_2.s(composer, setLocalMap, detailLocalMap);
-            if (composer.S || !I3.k_2.a(composer.L(), detailCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), detailCompositeKey)) {
                 C0_2.s(detailCompositeKey, composer, detailCompositeKey, setCompositeKey);
             }
             G.b_2.s(composer, setModifier, detailContent);

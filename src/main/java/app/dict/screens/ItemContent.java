@@ -21,7 +21,7 @@ public final class ItemContent implements H3.o_2 {
         z.c_2 itemScope = (z.c_2) scopeArg;
         G.t_2 composer = (G.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I3.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16. In
         // that case T() runs and nothing is emitted.
         if (composer.Q(changed & 1, (changed & 17) != 16)) {

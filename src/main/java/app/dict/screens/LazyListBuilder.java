@@ -36,7 +36,7 @@ public final class LazyListBuilder implements H3.k_2 {
     @Override
     public final Object k(Object obj) {
         z.f_2 scope = (z.f_2) obj;
-        I3.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TabTitleItem tabTitle = new TabTitleItem(1);
         C0_2.e(scope, new O.d_2(1555811786, true, tabTitle));
         DownloadTask downloaderLocal = this.downloader;

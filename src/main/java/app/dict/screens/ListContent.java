@@ -35,7 +35,7 @@ public final class ListContent implements H3.o_2 {
         z.c_2 itemScope = (z.c_2) scopeArg;
         G.t_2 composer = (G.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I3.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             // Visible only when there are no items and the input is non-empty. For example, "abc"
             // with no matches shows it, while empty input hides it even with no items.

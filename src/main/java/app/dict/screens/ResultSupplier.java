@@ -42,7 +42,7 @@ public final class ResultSupplier implements H3.a_2 {
             case 0: {
                 Navigator navigator = AppContextHolder.navigator;
                 WordRow word = (WordRow) receiver;
-                I3.k_2.e(word, "word");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
                 // Opens the word's page in standard mode with no callback.
                 PageContent content = new PageContent(2, word);
                 navigator.navigate(new Route(content), mode, null);
@@ -88,7 +88,7 @@ public final class ResultSupplier implements H3.a_2 {
                 // one-entry map under k4.c_2.c; otherwise the shared empty map is returned.
                 if (enumElement != null && (mappedEntry = (X3.m_2) ((Map) k4.e_2.b).get(z4.e_2.e(enumElement.b.name()).b())) != null) {
                     z4.c_2 fqName = T3.o_2.v;
-                    I3.k_2.e(fqName, "topLevelFqName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "topLevelFqName");
                     z4.c_2 parentName = fqName.b();
                     z4.e_2 shortName = fqName.a.g();
                     z4.b_2 classId = new z4.b_2(parentName, shortName);

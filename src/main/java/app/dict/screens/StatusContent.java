@@ -47,8 +47,8 @@ public final class StatusContent implements H3.p_2 {
         DownloadStatus status = (DownloadStatus) statusArg;
         G.t_2 composer = (G.t_2) composerArg;
         ((Number) changedArg).intValue();
-        I3.k_2.e(animatedScope, "$this$AnimatedContent");
-        I3.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         int ordinal = status.ordinal();
         DownloadTask task = this.viewModel;
         // Every branch opens with X and ends with matching q calls. The throwing branch also calls
@@ -84,7 +84,7 @@ public final class StatusContent implements H3.p_2 {
             r0.d_2 setKey = r0.e_2.f;
             // The key is written only on an S pass, or when the value read back from L() differs
             // from columnKey.
-            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 C0_2.s(columnKey, composer, columnKey, setKey);
             }
             G.b_2.s(composer, r0.e_2.c, columnModifier);
@@ -102,7 +102,7 @@ public final class StatusContent implements H3.p_2 {
             }
             G.b_2.s(composer, r0.e_2.e, rowPolicy);
             G.b_2.s(composer, r0.e_2.d, rowLocals);
-            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 C0_2.s(rowKey, composer, rowKey, setKey);
             }
             G.b_2.s(composer, r0.e_2.c, rowModifier);
@@ -124,7 +124,7 @@ public final class StatusContent implements H3.p_2 {
             // Progress is read from task.progress on every call. It is passed with the accent
             // color to ProgressBackground, which is applied over the track-colored bar.
             float progress = ((Number) task.progress.getValue()).floatValue();
-            I3.k_2.e(trackModifier, "$this$progressBackground");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackModifier, "$this$progressBackground");
             y5_2.a(composer, androidx.compose.ui.draw.a_2.b(trackModifier, new ProgressBackground(accentColor, progress)));
             composer.q(true);
             composer.q(false);

@@ -34,7 +34,7 @@ public final class TranslateHistoryEntrySerializer implements F_2 {
     @Override
     public final void c(M5.y_2 encoder, Object obj) {
         TranslateHistoryEntry entry = (TranslateHistoryEntry) obj;
-        I3.k_2.e(entry, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "value");
         I5.g serialDescriptor = descriptor;
         M5.y_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.t(serialDescriptor, 0, entry.input);

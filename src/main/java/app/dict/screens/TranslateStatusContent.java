@@ -53,8 +53,8 @@ public final class TranslateStatusContent implements H3.p_2 {
         G.t_2 composer = (G.t_2) composerArg;
         ((Number) changedArg).intValue();
         S.d_2 centerVertically = S.b_2.s;
-        I3.k_2.e(animatedScope, "$this$AnimatedContent");
-        I3.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         int ordinal = status.ordinal();
         DownloadTask task = this.viewModel;
         if (ordinal == 0) {
@@ -85,7 +85,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             G.b_2.s(composer, r0.e_2.e, columnPolicy);
             G.b_2.s(composer, r0.e_2.d, columnLocals);
             r0.d_2 setKey = r0.e_2.f;
-            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 C0_2.s(columnKey, composer, columnKey, setKey);
             }
             G.b_2.s(composer, r0.e_2.c, columnModifier);
@@ -103,7 +103,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             }
             G.b_2.s(composer, r0.e_2.e, rowPolicy);
             G.b_2.s(composer, r0.e_2.d, rowLocals);
-            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 C0_2.s(rowKey, composer, rowKey, setKey);
             }
             G.b_2.s(composer, r0.e_2.c, rowModifier);
@@ -121,7 +121,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             AppTheme.colors(composer).getClass();
             long accentColor = AppColors.accent;
             float progress = ((Number) task.progress.getValue()).floatValue();
-            I3.k_2.e(trackModifier, "$this$progressBackground");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackModifier, "$this$progressBackground");
             y5_2.a(composer, androidx.compose.ui.draw.a_2.b(trackModifier, new ProgressBackground(accentColor, progress)));
             composer.q(true);
             composer.q(false);
@@ -152,7 +152,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             G.b_2.s(composer, r0.e_2.e, rowPolicy);
             G.b_2.s(composer, r0.e_2.d, rowLocals);
             r0.d_2 setKey = r0.e_2.f;
-            if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 C0_2.s(rowKey, composer, rowKey, setKey);
             }
             G.b_2.s(composer, r0.e_2.c, rowModifier);

@@ -44,7 +44,7 @@ public final class VisibilityContent implements H3.o_2 {
         q.w_2 visibilityScope = (q.w_2) scopeArg;
         G.t_2 composer = (G.t_2) composerArg;
         ((Number) changedArg).intValue();
-        I3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         S.c_2 centerHorizontally = S.b_2.v;
         x.a_2 arrangement = x.e_2.a;
         x.n_2 columnPolicy = x.l_2.a(centerHorizontally, composer, 48);
@@ -63,7 +63,7 @@ public final class VisibilityContent implements H3.o_2 {
         G.b_2.s(composer, r0.e_2.e, columnPolicy);
         G.b_2.s(composer, r0.e_2.d, columnLocals);
         r0.d_2 setKey = r0.e_2.f;
-        if (composer.S || !I3.k_2.a(composer.L(), Integer.valueOf(columnKey))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
             C0_2.s(columnKey, composer, columnKey, setKey);
         }
         G.b_2.s(composer, r0.e_2.c, columnModifier);

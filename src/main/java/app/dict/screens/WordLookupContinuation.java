@@ -36,9 +36,9 @@ public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
         u3.a_2.f(obj);
         PreferenceValue store = CollectStore.STORE;
         String word = this.request.word;
-        I3.k_2.e(word, "word");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         Object entries = CollectStore.STORE.getValue();
-        I3.k_2.b(entries);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(entries);
         // Returns null when the word has no entry in the vocabulary map.
         return (CollectItem) ((Map) entries).get(word);
     }
