@@ -4,7 +4,6 @@ import A.A_2
 
 import H1.i_2
 
-import I3.l_2
 
 import X.s_2
 
@@ -40,7 +39,7 @@ import r0.e0_2
 public class PlatformProbeTask public constructor(
     public val switchId: Int,
     public val payload: Any?,
-) : l_2(0), Function0<Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? = when (switchId) {
         0 -> {

@@ -43,7 +43,7 @@ public class DispatchLambda public constructor(
     /**
      * Fixes switchId to 4. The spec argument is dropped.
      */
-    public constructor(payload: I3.r_2, scratch: g0_2, previous: I3.r_2, ignoredSpec: u.h_2) :
+    public constructor(payload: kotlin.jvm.internal.Ref.FloatRef, scratch: g0_2, previous: kotlin.jvm.internal.Ref.FloatRef, ignoredSpec: u.h_2) :
         this(payload, scratch, previous, 4)
 
     /**
@@ -54,14 +54,14 @@ public class DispatchLambda public constructor(
 
     override fun invoke(p: Any?): Any? = when (switchId) {
         0 -> {
-            val state = payload as I3.q_2
+            val state = payload as kotlin.jvm.internal.Ref.BooleanRef
             val up = scratch as B0.e_2
             val down = previous as E_2?
             val input = p as B0.e_2
-            // Input is rewritten only when state.i is set, input.a is an E_2, and b and c both
+            // Input is rewritten only when state.element is set, input.a is an E_2, and b and c both
             // match up. Then b and c are kept and the third part becomes down, or a fresh E_2 when
             // down is null.
-            val result = if (state.i && input.a is E_2 && input.b == up.b && input.c == up.c) {
+            val result = if (state.element && input.a is E_2 && input.b == up.b && input.c == up.c) {
                 B0.e_2(
                     input.b,
                     input.c,
@@ -72,7 +72,7 @@ public class DispatchLambda public constructor(
             }
             // Records whether this input equalled up, so the next call's rewrite depends on the
             // previous input.
-            state.i = up == input
+            state.element = up == input
             result
         }
         1-> {
@@ -128,15 +128,15 @@ public class DispatchLambda public constructor(
             Unit
         }
         4 -> {
-            val state = payload as I3.r_2
+            val state = payload as kotlin.jvm.internal.Ref.FloatRef
             val spec = scratch as g0_2
-            val velocity = previous as I3.r_2
+            val velocity = previous as kotlin.jvm.internal.Ref.FloatRef
             val animationState = p as r.g<*, *>
-            // Step since the last frame. With state.i at 100 and the new value 130, value is 30.
-            val value = (animationState.e.getValue() as Number).toFloat() - state.i
+            // Step since the last frame. With state.element at 100 and the new value 130, value is 30.
+            val value = (animationState.e.getValue() as Number).toFloat() - state.element
             val remaining = spec.a(value)
-            state.i = (animationState.e.getValue() as Number).toFloat()
-            velocity.i = ((animationState.a.k as Function1<Any?, Any?>).invoke(animationState.f) as Number).toFloat()
+            state.element = (animationState.e.getValue() as Number).toFloat()
+            velocity.element = ((animationState.a.k as Function1<Any?, Any?>).invoke(animationState.f) as Number).toFloat()
             // The animation stops once the spec's result differs from the step by more than 0.5.
             if (kotlin.math.abs(value - remaining) > 0.5f) {
                 animationState.i.setValue(false)

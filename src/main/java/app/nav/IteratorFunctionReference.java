@@ -2,9 +2,9 @@ package app.nav;
 
 import kotlin.sequences.Sequence;
 
-public final class IteratorFunctionReference extends I3.i_2 implements H3.k_2 {
+public final class IteratorFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
-     * One shared instance, with arity 1, referring to Sequence.iterator. k only forwards to that
+     * One shared instance, with arity 1, referring to Sequence.iterator. invoke only forwards to that
      * method.
      */
     public static final IteratorFunctionReference ITERATOR_FUNCTION = new IteratorFunctionReference(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
@@ -14,7 +14,7 @@ public final class IteratorFunctionReference extends I3.i_2 implements H3.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Sequence sequence = (Sequence) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "p0");
         return sequence.iterator();

@@ -105,7 +105,7 @@ public final class SwitchFunction1 implements H3.k_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = navNode3.scope;
                 ScopedJob scopedJob = new ScopedJob(coroutineScope2, new Composer(modelAction, null, 0));
                 ContentLoader contentLoader = new ContentLoader(scopedJob, mutableStateOf2, null, 4);
-                ModelEffect modelEffect = new ModelEffect(coroutineScope2, new I3.u_2(), new I3.u_2(), contentLoader, 2);
+                ModelEffect modelEffect = new ModelEffect(coroutineScope2, new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.ObjectRef(), contentLoader, 2);
                 f5.y_2.s(coroutineScope2, null, new ResumableLambda(modelEffect, modelAction, null, 2), 3);
                 // Only the loader's job is started here. scopedJob is handed to the content
                 // unstarted.

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The detail page's effect: keeps the shown wordbook entry ([ref]) at the page's current one. */
-class EntryTask(private val entry: CollectItem?, private val ref: I3.u_2, completion: Continuation<*>?, variant: Int) :
+class EntryTask(private val entry: CollectItem?, private val ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion: Continuation<*>?, variant: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ref.j = entry
+        ref.element = entry
     }
 }

@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
         G.t_2 composerImpl = (G.t_2) composer;
         ((Integer) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        I3.u_2 entryRef = new I3.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef entryRef = new kotlin.jvm.internal.Ref.ObjectRef();
         Object remembered = composerImpl.L();
         Y_2 empty = G.n_2.a;
         CollectItem entry = this.entry;
@@ -40,16 +40,16 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
             composerImpl.h0(entry);
             remembered = entry;
         }
-        entryRef.j = (CollectItem) remembered;
+        entryRef.element = (CollectItem) remembered;
         // Keying on `visible` makes the effect restart whenever visibility flips.
         G.b_2.f(composerImpl, new EntryTask(entry, entryRef, null, 1), Boolean.valueOf(visible));
         // The date line cannot be formatted without an entry, so a null reference fails fast here.
-        if (entryRef.j == null) {
+        if (entryRef.element == null) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         T4_2.a(6, composerImpl);
         // The fixed text below is appended after the formatted `time` date.
-        String format = Formatter.TIME_FORMAT.format(Long.valueOf(((CollectItem) entryRef.j).time));
+        String format = Formatter.TIME_FORMAT.format(Long.valueOf(((CollectItem) entryRef.element).time));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         M_2 style = AppTheme.typography(composerImpl).body;
         AppTheme.colors(composerImpl).getClass();

@@ -49,18 +49,18 @@ public final class ScopedAction implements H3.n_2 {
             }
             case 1: {
                 d0_2 node = (d0_2) this.first;
-                I3.t_2 lastPosition = (I3.t_2) this.second;
+                kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 m0.d_2 tracker = (m0.d_2) this.third;
                 l0.q_2 change = (l0.q_2) input;
                 Y.b_2 offset = (Y.b_2) startIndex;
                 // Only a change of position since the last call adjusts `node.F`. The stored
                 // position is then replaced so the next call compares against this one.
                 long position = r0.j_2.s(node).a(0L);
-                long previous = lastPosition.i;
+                long previous = lastPosition.element;
                 if (!Y.b_2.b(position, previous)) {
                     node.F = Y.b_2.f(node.F, Y.b_2.e(position, previous));
                 }
-                lastPosition.i = position;
+                lastPosition.element = position;
                 h0_2.a(tracker, change, node.F);
                 h5.x_2 channel = node.C;
                 // Without a channel the offset is dropped and nothing is sent.
@@ -70,20 +70,20 @@ public final class ScopedAction implements H3.n_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I3.r_2 accumulated = (I3.r_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 k0_2 scrollLogic = (k0_2) this.second;
                 i0_2 scope = (i0_2) this.third;
                 // The input is a running total. Only the part beyond `accumulated` is dispatched,
                 // so inputs of 10 then 25 dispatch 10 and then 15.
                 float floatValue = (Float) input;
                 ((Float) startIndex).floatValue();
-                float delta = scrollLogic.d(floatValue - accumulated.i);
+                float delta = scrollLogic.d(floatValue - accumulated.element);
                 long converted = scrollLogic.h(delta);
                 k0_2 logic = scope.a;
                 float consumed = scrollLogic.d(scrollLogic.g(logic.c(logic.k, converted, 1)));
                 // `accumulated` grows by the amount consumed, not the amount requested, so any
                 // unconsumed remainder is offered again on the next call.
-                accumulated.i += consumed;
+                accumulated.element += consumed;
                 return kotlin.Unit.INSTANCE;
             }
         }

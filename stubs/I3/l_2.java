@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under its shortened name.
-package I3;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public l_2(int arity) {
-        super(arity);
-    }
-}
