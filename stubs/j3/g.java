@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class g {
     public final Set i;
-    public final H3.k_2 j;
+    public final kotlin.jvm.functions.Function1<Object, Object> j;
 
-    public g(Set delegate, H3.k_2 convert) {
+    public g(Set delegate, kotlin.jvm.functions.Function1<Object, Object> convert) {
         this.i = delegate;
         this.j = convert;
     }

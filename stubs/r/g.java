@@ -7,9 +7,9 @@ public class g<T, V> {
     public final VectorConverter a;
     public V f;
     public final StateValue i;
-    public final H3.a_2 d;
+    public final kotlin.jvm.functions.Function0<Object> d;
 
-    public g(StateValue value, VectorConverter converter, V velocity, StateValue running, H3.a_2 onCancel) {
+    public g(StateValue value, VectorConverter converter, V velocity, StateValue running, kotlin.jvm.functions.Function0<Object> onCancel) {
         this.e = value;
         this.a = converter;
         this.f = velocity;

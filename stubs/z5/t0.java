@@ -8,10 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class t0 {
-    public final Map<n_2, H3.n_2> handlers = new ConcurrentHashMap<>();
+    public final Map<n_2, kotlin.jvm.functions.Function2<Object, Object, Object>> handlers = new ConcurrentHashMap<>();
     public final Queue<Object[]> errors = new ConcurrentLinkedQueue<>();
 
-    public void j(n_2 key, H3.n_2 handler) {
+    public void j(n_2 key, kotlin.jvm.functions.Function2<Object, Object, Object> handler) {
         handlers.put(key, handler);
     }
 

@@ -4,7 +4,7 @@ package R5;
  * Shared list items: 2, 3 and 4 are the home list's menu entries (wordbook, translation history, about), pills that
  * open those routes; 1 and 5 are the texts of an empty wordbook and an empty history.
  */
-public final class e_2 implements H3.o_2 {
+public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public e_2(int variant) {
@@ -12,7 +12,7 @@ public final class e_2 implements H3.o_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         G.t_2 c = (G.t_2) composer;
         switch (variant) {
             case 1:

@@ -20,5 +20,5 @@ object AppContextHolder {
 
     fun application(): Application = application
 
-    fun show(route: Route, mode: NavigationMode, onResult: H3.a_2?) = navigator.navigate(route, mode, onResult)
+    fun show(route: Route, mode: NavigationMode, onResult: Function0<Any?>?) = navigator.navigate(route, mode, onResult)
 }

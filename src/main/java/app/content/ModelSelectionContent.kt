@@ -14,11 +14,11 @@ class ModelSelectionContent(
     private val database: ScopedJob,
     check: ScopedJob,
     private val results: MutableState<Any?>,
-) : H3.n_2 {
+) : Function2<Any?, Any?, Any?> {
     private val translator = Translator(action.inputState, check.scope)
     private val donation = DonationState(check.scope, check)
 
-    override fun h(composer: Any?, changed: Any?): Any {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         DictionaryScreens.showWordListScreen(
             action.dictionary, action.inputState, results.value as List<*>, translator, donation,
             TranslationRepository.downloadState, composer as G.t_2, 0

@@ -140,7 +140,7 @@ public class DispatchLambda public constructor(
             // The animation stops once the spec's result differs from the step by more than 0.5.
             if (kotlin.math.abs(value - remaining) > 0.5f) {
                 animationState.i.setValue(false)
-                animationState.d.b()
+                animationState.d.invoke()
             }
             Unit
         }
@@ -201,7 +201,7 @@ public class DispatchLambda public constructor(
         else -> {
             val rpc = payload as z5.l_2
             val state = scratch as t0
-            val handler = previous as H3.n_2
+            val handler = previous as Function2<Any?, Any?, Any?>
             val keys = p as Set<*>
             // Only z5.m_2 keys whose a matches rpc.a reach state.j; an empty set does nothing.
             val handlerKeys = keys.filter {

@@ -5,10 +5,10 @@ import app.dict.screens.DefaultValueFactory
 /** The support page's ways on, as DefaultValueFactory opens them: the Alipay page (route 14) and the WeChat page (route 16). */
 object DonationNavigator {
     fun toAlipay() {
-        DefaultValueFactory(4).b()
+        DefaultValueFactory(4).invoke()
     }
 
     fun toWeChat() {
-        DefaultValueFactory(5).b()
+        DefaultValueFactory(5).invoke()
     }
 }

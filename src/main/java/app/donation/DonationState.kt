@@ -16,7 +16,7 @@ class DonationState(private val scope: CoroutineScope, check: ScopedJob) {
     /** A DownloadCheckResult; the screens read it as G.n0_2. */
     @JvmField val status = G.n0_2(null)
 
-    @JvmField val callback = H3.a_2 { recheck() }
+    @JvmField val callback: Function0<Any?> = { recheck() }
 
     init {
         scope.launch {

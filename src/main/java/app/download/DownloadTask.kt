@@ -31,7 +31,7 @@ class DownloadTask(private val download: suspend (ProgressListener?) -> Unit) {
 
     /** The click action of the download button. */
     @JvmField
-    val startDownload = H3.a_2 { start() }
+    val startDownload: Function0<Any?> = { start() }
 
     fun downloadedBytes(): Long = downloaded.longValue
 

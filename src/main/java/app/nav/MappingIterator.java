@@ -39,9 +39,9 @@ public final class MappingIterator implements Iterator, J3.a_2 {
             case 0:
                 // The transformer runs on every next call and nothing is cached. Iterating again
                 // repeats the work.
-                return ((TransformingIterable) this.owner).transformer.k(this.delegate.next());
+                return ((TransformingIterable) this.owner).transformer.invoke(this.delegate.next());
             default:
-                return ((j3.g) this.owner).j.k(this.delegate.next());
+                return ((j3.g) this.owner).j.invoke(this.delegate.next());
         }
     }
 

@@ -36,7 +36,7 @@ import java.util.Map;
  * One function object whose behaviour is chosen by variant. Each case casts its argument to its
  * own type, so pairing a variant with the wrong argument type throws ClassCastException.
  */
-public final class SwitchFunction1 implements H3.k_2 {
+public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public SwitchFunction1(int i) {
@@ -44,7 +44,7 @@ public final class SwitchFunction1 implements H3.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 Sequence sequence = (Sequence) obj;

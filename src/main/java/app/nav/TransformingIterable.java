@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class TransformingIterable implements Sequence {
     public final Sequence source;
-    public final H3.k_2 transformer;
+    public final kotlin.jvm.functions.Function1<Object, Object> transformer;
 
-    public TransformingIterable(Sequence sequence, H3.k_2 function1) {
+    public TransformingIterable(Sequence sequence, kotlin.jvm.functions.Function1<Object, Object> function1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "transformer");
         this.source = sequence;
         this.transformer = function1;

@@ -8,7 +8,6 @@ import G.W0_2
 import G.Z_2
 import G.f0_2
 import G.v0_2
-import H3.k_2
 import P5.h_2
 import X.r_2
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -200,7 +199,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         1 -> {
-            val callback = input as k_2
+            val callback = input as Function1<Any?, Any?>
             val client = firstCapture as io.ktor.client.HttpClient
             val configure = secondCapture as D5.a_2
             X2.z_2.a(client, a3.i_2.c)
@@ -211,9 +210,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             url.e(url.d().j)
             configure.k(builder)
             // The listener is forwarded to callback only when the attributes hold one.
-            val listener = builder.attributes.d(D5.c_2.a) as k_2?
+            val listener = builder.attributes.d(D5.c_2.a) as Function1<Any?, Any?>?
             if (listener != null) {
-                callback.k(listener)
+                callback.invoke(listener)
             }
             val statement = c2.b_2(builder, client)
             client.launch(block = a3.a_2(statement, response, null) as suspend CoroutineScope.() -> Unit)

@@ -15,13 +15,13 @@ class PageContent(variant: Int, private val word: WordRow) : (NavNode) -> Unit {
         val collect = mutableStateOf<CollectItem?>(null)
         val lookup = suspend { collect.value = (WordLookupContinuation(word, null) as suspend () -> Any?)() as CollectItem? }
         node.scope.launch { lookup() }
-        val doUpdateCollect = H3.k_2 { collected ->
+        val doUpdateCollect = { collected: Any? ->
             node.scope.launch {
                 CollectStore.update(word, collected as Boolean)
                 lookup()
             }
         }
-        node.builder.content = O.d_2(-392418543, true, H3.n_2 { composer, _ ->
+        node.builder.content = O.d_2(-392418543, true, { composer: Any?, _: Any? ->
             DictionaryScreens.showWordDetailScreen(word, collect.value, doUpdateCollect, composer as G.t_2, 0)
             Unit
         })

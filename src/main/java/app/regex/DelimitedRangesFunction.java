@@ -11,7 +11,7 @@ import java.util.List;
  * Implements several unrelated two-argument functions; `kind` selects which one `h` runs, so every
  * instance must be built with the `kind` its `delimiters` list was meant for.
  */
-public final class DelimitedRangesFunction implements H3.n_2 {
+public final class DelimitedRangesFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final List delimiters;
 
@@ -21,7 +21,7 @@ public final class DelimitedRangesFunction implements H3.n_2 {
     }
 
     @Override
-    public final Object h(Object input, Object startIndex) {
+    public final Object invoke(Object input, Object startIndex) {
         // Kind 0 returns (position, delimiter length) of the earliest delimiter at or after the
         // start index, or null when none is found. Kinds 1 to 3 emit a dictionary section and
         // return Unit.

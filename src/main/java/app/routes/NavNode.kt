@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /** One open route: a coroutine scope that ends when the route leaves, and the content its builder sets. */
-class NavNode(route: Route, private val onResult: H3.a_2?) {
+class NavNode(route: Route, private val onResult: Function0<Any?>?) {
     class Builder {
         @JvmField var content: O.d_2? = null
     }
@@ -21,6 +21,6 @@ class NavNode(route: Route, private val onResult: H3.a_2?) {
 
     fun leave() {
         scope.cancel()
-        onResult?.b()
+        onResult?.invoke()
     }
 }

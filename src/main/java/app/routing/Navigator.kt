@@ -11,12 +11,12 @@ class Navigator {
     val current: NavNode? get() = stack.lastOrNull()
 
     /** Opens [route] on top; [onResult] runs when the route leaves. */
-    fun navigate(route: Route, mode: NavigationMode, onResult: H3.a_2?) {
+    fun navigate(route: Route, mode: NavigationMode, onResult: Function0<Any?>?) {
         stack.add(NavNode(route, onResult))
     }
 
     /** Makes [route] the start route, in place of the whole stack. */
-    fun register(route: Route, mode: NavigationMode, onResult: H3.a_2?) {
+    fun register(route: Route, mode: NavigationMode, onResult: Function0<Any?>?) {
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).leave()
         navigate(route, mode, onResult)
     }

@@ -5,6 +5,6 @@ package app.screens;
  * variant any more, so its screen shows nothing.
  */
 public final class ScreenBuilders {
-    public static void showScreen(boolean visible, H3.a_2 onClick, G.t_2 composer, int changed) {
+    public static void showScreen(boolean visible, kotlin.jvm.functions.Function0<Object> onClick, G.t_2 composer, int changed) {
     }
 }

@@ -16,8 +16,8 @@ class Translator(private val input: InputState, private val scope: CoroutineScop
 
     @JvmField val result = G.n0_2(null)
 
-    @JvmField val onTranslate = object : H3.a_2 {
-        override fun b(): Any? {
+    @JvmField val onTranslate = object : Function0<Any?> {
+        override fun invoke(): Any? {
             val text = input.text()
             scope.launch {
                 status.value = TranslateStatus.Fetching

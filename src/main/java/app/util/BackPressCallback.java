@@ -12,6 +12,6 @@ public final class BackPressCallback extends b.t_2 {
 
     @Override
     public final void a() {
-        ((H3.a_2) this.enabledState.getValue()).b();
+        ((kotlin.jvm.functions.Function0<Object>) this.enabledState.getValue()).invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.scope.ScopedJob;
 import app.screens.ScreenBuilders;
 import app.download.DownloadTask;
 
-public final class CallbackFunction2 implements H3.n_2 {
+public final class CallbackFunction2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final boolean flag;
     public final Object target;
@@ -21,13 +21,13 @@ public final class CallbackFunction2 implements H3.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 boolean z = this.flag;
                 ((Integer) obj2).getClass();
                 // Always passes G.b_2.u(1), whatever integer arrived.
-                ScreenBuilders.showScreen(z, (H3.a_2) this.target, (G.t_2) obj, G.b_2.u(1));
+                ScreenBuilders.showScreen(z, (kotlin.jvm.functions.Function0<Object>) this.target, (G.t_2) obj, G.b_2.u(1));
                 break;
             case 1:
                 boolean z2 = this.flag;

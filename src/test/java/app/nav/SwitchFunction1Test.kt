@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SwitchFunction1Test {
-    private fun accepts(variant: Int) = (' '..'~').filter { SwitchFunction1(variant).k(it) == true }.joinToString("")
+    private fun accepts(variant: Int) = (' '..'~').filter { SwitchFunction1(variant).invoke(it) == true }.joinToString("")
 
     @Test
     fun characterVariantsAcceptTheirOwnCharactersOnly() {
@@ -18,8 +18,8 @@ class SwitchFunction1Test {
 
     @Test
     fun nameValueJoinsWithEqualsAndDropsANullValue() {
-        assertEquals("a=1", SwitchFunction1(17).k(u3.j_2("a", 1)))
-        assertEquals("a", SwitchFunction1(17).k(u3.j_2("a", null)))
-        assertEquals(3, SwitchFunction1(19).k(StringBuilder("abc")))
+        assertEquals("a=1", SwitchFunction1(17).invoke(u3.j_2("a", 1)))
+        assertEquals("a", SwitchFunction1(17).invoke(u3.j_2("a", null)))
+        assertEquals(3, SwitchFunction1(19).invoke(StringBuilder("abc")))
     }
 }

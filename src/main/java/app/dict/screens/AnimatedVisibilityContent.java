@@ -15,7 +15,7 @@ import o2.T4_2;
 /**
  * Shows the date an entry was added, while an effect keyed on `visible` runs the entry task.
  */
-public final class AnimatedVisibilityContent implements H3.o_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean visible;
     public final CollectItem entry;
 
@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements H3.o_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         q.w_2 visibilityScope = (q.w_2) scope;
         G.t_2 composerImpl = (G.t_2) composer;
         ((Integer) changed).intValue();

@@ -13,7 +13,7 @@ import l.C0_2;
 import o2.T4_2;
 import o2.k5_2;
 
-public final class CompositionLambda implements H3.o_2 {
+public final class CompositionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -27,7 +27,7 @@ public final class CompositionLambda implements H3.o_2 {
      * side effect.
      */
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.state;

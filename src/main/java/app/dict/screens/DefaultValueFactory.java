@@ -21,7 +21,7 @@ import z5.F0_2;
 /**
  * Maps an index to a default value or an action. Indices above 28 all fall to the default case.
  */
-public final class DefaultValueFactory implements H3.a_2 {
+public final class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int serviceIndex;
 
     public DefaultValueFactory(int serviceIndex) {
@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.serviceIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigationMode mode = NavigationMode.standard;

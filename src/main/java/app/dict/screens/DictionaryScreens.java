@@ -62,7 +62,7 @@ public abstract class DictionaryScreens {
         wordsEmptyLambda = new O.d_2(2004828313, false, lambda3);
         R5.e_2 lambda4 = new R5.e_2(4);
         wordsListLambda = new O.d_2(964536474, false, lambda4);
-        H3.n_2 contextOp = (composer, changed) -> { showWordsSection((List) app.tasks.TranslationRepository.INSTANCE.getHistoryStore().getValue(), (G.t_2) composer, 0); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> contextOp = (composer, changed) -> { showWordsSection((List) app.tasks.TranslationRepository.INSTANCE.getHistoryStore().getValue(), (G.t_2) composer, 0); return kotlin.Unit.INSTANCE; };
         wordDetailLambda = new O.d_2(490364100, false, contextOp);
         R5.e_2 lambda5 = new R5.e_2(5);
         collectButtonLambda = new O.d_2(-1145025234, false, lambda5);
@@ -208,7 +208,7 @@ public abstract class DictionaryScreens {
                 onSupportClick = new DefaultValueFactory(0);
                 composer.h0(onSupportClick);
             }
-            S.n_2 supportModifier = R5.b_2.a(supportColor, (H3.a_2) onSupportClick, composer);
+            S.n_2 supportModifier = R5.b_2.a(supportColor, (kotlin.jvm.functions.Function0<Object>) onSupportClick, composer);
             M_2 supportStyle = Q5.f_2.b(composer).a;
             Q5.f_2.a(composer).getClass();
             o2.x_2.b("\u652f\u6301\u5e94\u7528\u5f00\u53d1", supportModifier, M_2.a(supportStyle, Q5.e_2.e, 0L, null, 16777214),
@@ -373,7 +373,7 @@ public abstract class DictionaryScreens {
     public static final void showWordDetailScreen(
             WordRow word,
             CollectItem collect,
-            H3.k_2 doUpdateCollect,
+            kotlin.jvm.functions.Function1<Object, Object> doUpdateCollect,
             G.t_2 composer,
             int changed
     ) {
@@ -472,7 +472,7 @@ public abstract class DictionaryScreens {
                 onToggle = new ToggleAction(doUpdateCollect, collected);
                 composer.h0(onToggle);
             }
-            S.n_2 visibilityModifier = R5.b_2.a(statusColor, (H3.a_2) onToggle, composer);
+            S.n_2 visibilityModifier = R5.b_2.a(statusColor, (kotlin.jvm.functions.Function0<Object>) onToggle, composer);
             // wordCardLambda is the shared static instance and is not rebuilt per pass.
             androidx.compose.animation.a_2.a(collected, visibilityModifier, null, null, null, null, wordCardLambda, composer,
                     1572864, 60);

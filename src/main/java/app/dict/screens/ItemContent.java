@@ -7,7 +7,7 @@ import app.download.DownloadTask;
 /**
  * List item that animates between download states, handing each status to StatusContent.
  */
-public final class ItemContent implements H3.o_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final DownloadTask viewModel;
     public final InputState inputState;
 
@@ -17,7 +17,7 @@ public final class ItemContent implements H3.o_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) scopeArg;
         G.t_2 composer = (G.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -14,7 +14,7 @@ import l.C0_2;
  * content, the three shared entries, then the optional footer. Reordering these calls reorders the
  * list.
  */
-public final class LazyListBuilder implements H3.k_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean showFooter;
     public final List collects;
     public final DownloadTask downloader;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements H3.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 scope = (z.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TabTitleItem tabTitle = new TabTitleItem(1);

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * List item holding the panel shown when no word matches.
  */
-public final class ListContent implements H3.o_2 {
+public final class ListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final List items;
 
@@ -31,7 +31,7 @@ public final class ListContent implements H3.o_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.c_2 itemScope = (z.c_2) scopeArg;
         G.t_2 composer = (G.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();

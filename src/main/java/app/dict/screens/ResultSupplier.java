@@ -19,7 +19,7 @@ import o2.U5_2;
 import app.metadata.h5_2;
 
 // Several zero-argument actions share this class; the variant selects which one runs.
-public final class ResultSupplier implements H3.a_2 {
+public final class ResultSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Object receiver;
 
@@ -29,7 +29,7 @@ public final class ResultSupplier implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigationMode mode = NavigationMode.standard;
@@ -53,7 +53,7 @@ public final class ResultSupplier implements H3.a_2 {
                 SwitchFunction1 content = new SwitchFunction1(15);
                 // Same standard navigation as case 0, but the donation callback is passed, where
                 // case 0 passes null.
-                navigator.navigate(new Route(content), mode, (H3.a_2) ((DonationState) receiver).callback);
+                navigator.navigate(new Route(content), mode, (kotlin.jvm.functions.Function0<Object>) ((DonationState) receiver).callback);
                 return unit;
             }
             case 2: {

@@ -1,7 +1,5 @@
 package app.dict.screens;
 
-import H3.k_2;
-
 import app.dict.WordRow;
 import collect.CollectItem;
 
@@ -11,7 +9,7 @@ import u.d0_2;
 import u.i0_2;
 import u.k0_2;
 
-public final class ScopedAction implements H3.n_2 {
+public final class ScopedAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -20,7 +18,7 @@ public final class ScopedAction implements H3.n_2 {
     /**
      * The `tag` argument is ignored; this constructor always selects case 0.
      */
-    public ScopedAction(WordRow first, CollectItem second, k_2 third, int tag) {
+    public ScopedAction(WordRow first, CollectItem second, kotlin.jvm.functions.Function1<Object, Object> third, int tag) {
         this.tag = 0;
         this.first = first;
         this.second = second;
@@ -35,12 +33,12 @@ public final class ScopedAction implements H3.n_2 {
     }
 
     @Override
-    public final Object h(Object input, Object startIndex) {
+    public final Object invoke(Object input, Object startIndex) {
         switch (this.tag) {
             case 0: {
                 WordRow wordRow = (WordRow) this.first;
                 CollectItem entry = (CollectItem) this.second;
-                k_2 onChange = (k_2) this.third;
+                kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) this.third;
                 G.t_2 composer = (G.t_2) input;
                 ((Integer) startIndex).intValue();
                 int changed = G.b_2.u(1);

@@ -30,7 +30,7 @@ import app.metadata.y5_2;
  * Renders the dictionary download area for one DownloadStatus by its ordinal: 0 shows the start
  * button, 1 the progress column, 2 the search field and 3 Y4.b. Any other ordinal throws.
  */
-public final class StatusContent implements H3.p_2 {
+public final class StatusContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final DownloadTask viewModel;
 
@@ -42,7 +42,7 @@ public final class StatusContent implements H3.p_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
         q.l_2 animatedScope = (q.l_2) scopeArg;
         DownloadStatus status = (DownloadStatus) statusArg;
         G.t_2 composer = (G.t_2) composerArg;

@@ -1,12 +1,10 @@
 package app.dict.screens;
 
-import H3.k_2;
-
-public final class ToggleAction implements H3.a_2 {
-    public final k_2 callback;
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final boolean negate;
 
-    public ToggleAction(k_2 callback, boolean negate) {
+    public ToggleAction(kotlin.jvm.functions.Function1<Object, Object> callback, boolean negate) {
         this.callback = callback;
         this.negate = negate;
     }
@@ -15,9 +13,9 @@ public final class ToggleAction implements H3.a_2 {
      * Passes `!negate` to the callback, so `negate` false sends true.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Boolean bool = !this.negate;
-        this.callback.k(bool);
+        this.callback.invoke(bool);
         return kotlin.Unit.INSTANCE;
     }
 }

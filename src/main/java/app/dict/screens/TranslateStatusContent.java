@@ -32,7 +32,7 @@ import app.metadata.y5_2;
  * Same per-status layout as StatusContent, with two differences. The download prompt names the
  * translation model, and ordinal 2 shows a translate button instead of the search field.
  */
-public final class TranslateStatusContent implements H3.p_2 {
+public final class TranslateStatusContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final DownloadTask viewModel;
 
@@ -47,7 +47,7 @@ public final class TranslateStatusContent implements H3.p_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
         q.l_2 animatedScope = (q.l_2) scopeArg;
         DownloadStatus status = (DownloadStatus) statusArg;
         G.t_2 composer = (G.t_2) composerArg;
@@ -135,7 +135,7 @@ public final class TranslateStatusContent implements H3.p_2 {
             Translator translator = this.translatorState;
             // The whole row is the click target. The modifier built from onTranslate becomes the
             // row's own modifier, so the indicator and the label share one tap area.
-            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (H3.a_2) translator.onTranslate, composer);
+            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (kotlin.jvm.functions.Function0<Object>) translator.onTranslate, composer);
             x.u_2 rowPolicy = x.t_2.a(x.e_2.c, centerVertically, composer, 54);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ (rowHash >>> 32));

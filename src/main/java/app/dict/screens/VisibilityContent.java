@@ -23,7 +23,7 @@ import o2.k5_2;
  * Panel shown when there is no match. It shows the translation result or a placeholder, then
  * either the donation prompt or the translation model's download states.
  */
-public final class VisibilityContent implements H3.o_2 {
+public final class VisibilityContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Translator translatorState;
 
     public final DonationState donationState;
@@ -40,7 +40,7 @@ public final class VisibilityContent implements H3.o_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.w_2 visibilityScope = (q.w_2) scopeArg;
         G.t_2 composer = (G.t_2) composerArg;
         ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class VisibilityContent implements H3.o_2 {
                 cachedAction = new ResultSupplier(1, donation);
                 composer.h0(cachedAction);
             }
-            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (H3.a_2) cachedAction, composer);
+            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (kotlin.jvm.functions.Function0<Object>) cachedAction, composer);
             M_2 bodyStyle = AppTheme.typography(composer).body;
             AppTheme.colors(composer).getClass();
             o2.x_2.b("前往获取", buttonModifier, M_2.a(bodyStyle, AppColors.onAccent, 0L, null, 16777214), 0, false, 0, 0, null, composer, 6, 1016);

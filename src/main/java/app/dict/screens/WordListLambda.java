@@ -7,7 +7,7 @@ import app.translate.Translator;
 
 import java.util.List;
 
-public final class WordListLambda implements H3.n_2 {
+public final class WordListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DownloadTask downloader;
     public final InputState viewModel;
     public final List collects;
@@ -28,7 +28,7 @@ public final class WordListLambda implements H3.n_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.t_2 composer = (G.t_2) obj;
         ((Integer) obj2).getClass();
         int changed = G.b_2.u(1);

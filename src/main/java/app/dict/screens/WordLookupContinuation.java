@@ -8,7 +8,7 @@ import prefs.PreferenceValue;
 
 import java.util.Map;
 
-public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
+public final class WordLookupContinuation extends A3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final WordRow request;
 
     public WordLookupContinuation(WordRow wordRow, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +21,7 @@ public final class WordLookupContinuation extends A3.j_2 implements H3.k_2 {
      * between runs.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) q((kotlin.coroutines.Continuation) obj);
         return wordLookupContinuation.t(kotlin.Unit.INSTANCE);
     }

@@ -21,7 +21,7 @@ class DownloadScreensTest {
     @Test
     fun dictionaryPanelGoesFromButtonThroughProgressToSearchField() {
         val composer = runtime.Composer()
-        val panel = { c: Any?, _: Any? -> ItemContent(task, InputState()).f(z.c_2(), c, 0) }
+        val panel = { c: Any?, _: Any? -> ItemContent(task, InputState()).invoke(z.c_2(), c, 0) }
         composer.record(panel)
         assertEquals(listOf("下载离线词典"), composer.texts())
         composer.click("下载离线词典")
@@ -39,7 +39,7 @@ class DownloadScreensTest {
     @Test
     fun thanksPanelShowsTheModelDownloadUntilItIsDone() {
         val composer = runtime.Composer()
-        val panel = { c: Any?, _: Any? -> CompositionLambda(0, task).f(q.w_2(), c, 0) }
+        val panel = { c: Any?, _: Any? -> CompositionLambda(0, task).invoke(q.w_2(), c, 0) }
         composer.record(panel)
         assertEquals(listOf("感谢您的支持！您已解锁应用全部功能", "下载离线翻译模型"), composer.texts())
         task.status.value = DownloadStatus.Completed

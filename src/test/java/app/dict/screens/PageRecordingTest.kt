@@ -15,7 +15,7 @@ class PageRecordingTest {
     fun aboutPageShowsItsCardsAndSupportOpensTheSupportRoute() {
         AppContextHolder.application = RuntimeEnvironment.getApplication()
         val c = runtime.Composer()
-        c.record(H3.n_2 { composer, _ ->
+        c.record({ composer: Any?, _: Any? ->
             DictionaryScreens.showAboutScreen(false, app.tasks.TranslationRepository.downloadState, composer as G.t_2, 0)
             Unit
         })
@@ -31,8 +31,8 @@ class PageRecordingTest {
     fun wordDetailWrapsThePhoneticAndBreaksTheTranslationAtBackslashN() {
         val c = runtime.Composer()
         val word = WordRow("apple", "ˈæpl", "n. 苹果\\nadj. 苹果的")
-        c.record(H3.n_2 { composer, _ ->
-            DictionaryScreens.showWordDetailScreen(word, null, H3.k_2 { Unit }, composer as G.t_2, 0)
+        c.record({ composer: Any?, _: Any? ->
+            DictionaryScreens.showWordDetailScreen(word, null, { _: Any? -> Unit }, composer as G.t_2, 0)
             Unit
         })
         assertTrue(c.texts().toString(), c.texts().containsAll(listOf("apple", "/ˈæpl/", "n. 苹果\nadj. 苹果的")))
