@@ -10,6 +10,6 @@ class RegexSearch(val text: CharSequence, val limit: Int, val matcher: Matcher) 
      * Finds the first match at or after index, as the pair (start, length), or null when there is none.
      */
     fun interface Matcher {
-        fun h(text: CharSequence, index: Int): u3.j_2?
+        fun h(text: CharSequence, index: Int): Pair<*, *>?
     }
 }

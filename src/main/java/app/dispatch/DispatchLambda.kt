@@ -163,9 +163,9 @@ public class DispatchLambda public constructor(
                 velocityY.b(M0.p_2.c(topStart)),
             )
             // Trackers are reset after the velocity is read, so the next gesture starts empty.
-            v3.l_2.o(velocityX.d)
+            velocityX.d.fill(null)
             velocityX.e = 0
-            v3.l_2.o(velocityY.d)
+            velocityY.d.fill(null)
             velocityY.e = 0
             velocityState.c = 0L
             val canScroll = decayAnimation.C

@@ -31,8 +31,8 @@ public abstract class BuiltInClassIds {
     // Builds a value-to-key copy of the map; the copy is not kept.
     public static final void invertMap(LinkedHashMap linkedHashMap) {
         Iterable origin = (Iterable) linkedHashMap.entrySet();
-        int capacity = v3.n_2.l(origin, 10);
-        capacity = v3.v_2.b(capacity);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(origin, 10);
+        capacity = kotlin.collections.MapsKt.mapCapacity(capacity);
 
         int minSize = 16;
         if (capacity < minSize) {

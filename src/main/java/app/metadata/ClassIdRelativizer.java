@@ -14,7 +14,7 @@ public abstract class ClassIdRelativizer {
             
             // The character right after the prefix must be '.', so prefix "a.b" does not match
             // "a.bc".
-            if (!c5.r_2.n(uriStr, prefixStr, false) || uriStr.charAt(prefixStr.length()) != '.') {
+            if (!kotlin.text.StringsKt.startsWith(uriStr, prefixStr, false) || uriStr.charAt(prefixStr.length()) != '.') {
                 return fqName;
             }
         }

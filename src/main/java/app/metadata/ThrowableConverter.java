@@ -7,12 +7,12 @@ public abstract class ThrowableConverter {
     public static final Throwable exceptionOf(z5.a1_2 info) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "<this>");
         Object exception;
-        // Any Throwable from z5.i_2.a is caught and turned into a value by u3.a_2.b instead of
+        // Any Throwable from z5.i_2.a is caught and turned into a value by kotlin.ResultKt.createFailure instead of
         // propagating.
         try {
             exception = z5.i_2.a(info);
         } catch (Throwable t) {
-            exception = u3.a_2.b(t);
+            exception = kotlin.ResultKt.createFailure(t);
         }
         
         Throwable result;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Applies the owner's transformer lazily, one element per next call. The delegate is taken once,
  * at construction.
  */
-public final class MappingIterator implements Iterator, J3.a_2 {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator delegate;
     public final int variant;
     public final Object owner;

@@ -92,7 +92,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode2, "$this$NavNode");
                 // The list is obtained once, before the content is set, and the content captures
                 // that fixed list.
-                List list = (List) f5.y_2.w(y3.i_2.i, new WordbookCollector(2, null, 0));
+                List list = (List) f5.y_2.w(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new WordbookCollector(2, null, 0));
                 navNode2.builder.content = new O.d_2(-1939008834, true, new DelimitedRangesFunction(1, list));
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -101,7 +101,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // modelAction is shared by the effect, the launched coroutine and the content, so
                 // all of them act on one instance.
                 ModelAction modelAction = new ModelAction(0);
-                G.n0_2 mutableStateOf2 = G.b_2.o(v3.r_2.i);
+                G.n0_2 mutableStateOf2 = G.b_2.o(kotlin.collections.CollectionsKt.emptyList());
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = navNode3.scope;
                 ScopedJob scopedJob = new ScopedJob(coroutineScope2, new Composer(modelAction, null, 0));
                 ContentLoader contentLoader = new ContentLoader(scopedJob, mutableStateOf2, null, 4);
@@ -164,10 +164,10 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 navNode7.builder.content = composableLambda2;
                 return kotlin.Unit.INSTANCE;
             case 17:
-                u3.j_2 methodEntry = (u3.j_2) obj;
+                kotlin.Pair methodEntry = (kotlin.Pair) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodEntry, "it");
-                String str = (String) methodEntry.i;
-                Object obj2 = methodEntry.j;
+                String str = (String) methodEntry.getFirst();
+                Object obj2 = methodEntry.getSecond();
                 if (obj2 == null) {
                     return str;
                 }

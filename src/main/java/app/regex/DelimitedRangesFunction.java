@@ -31,25 +31,25 @@ public final class DelimitedRangesFunction implements kotlin.jvm.functions.Funct
                 int index = (Integer) startIndex;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.delimiters;
-                u3.j_2 pair = null;
+                kotlin.Pair pair = null;
                 // A single delimiter takes the direct search path. An empty list falls to the scan
                 // below, which finds nothing and returns null.
                 if (list.size() == 1) {
-                    String str = (String) v3.m_2.M(list);
-                    int foundIndex = c5.k_2.y(charSequence, str, index, false, 4);
+                    String str = (String) kotlin.collections.CollectionsKt.single(list);
+                    int foundIndex = kotlin.text.StringsKt.indexOf(charSequence, str, index, false);
                     if (foundIndex >= 0) {
-                        pair = new u3.j_2(foundIndex, str);
+                        pair = new kotlin.Pair(foundIndex, str);
                     }
                 } else {
                     int length = charSequence.length();
                     // A negative start is clamped to 0 before the scan.
                     index = index < 0 ? 0 : index;
-                    M3.e_2 progression = new M3.g(index, length, 1);
+                    kotlin.ranges.IntProgression progression = new kotlin.ranges.IntRange(index, length);
                     // The two scans differ only in the region check they use: a general one for
                     // any CharSequence, and a String-only one on this side.
                     if (!(charSequence instanceof String)) {
-                        int step = progression.k;
-                        int last = progression.j;
+                        int step = progression.getStep();
+                        int last = progression.getLast();
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
                                 Iterator iterator = list.iterator();
@@ -64,14 +64,14 @@ public final class DelimitedRangesFunction implements kotlin.jvm.functions.Funct
                                     } else {
                                         next = iterator.next();
                                         String candidate = (String) next;
-                                        if (c5.k_2.F(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                        if (kotlin.text.StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), false)) {
                                             break;
                                         }
                                     }
                                 }
                                 String match = (String) next;
                                 if (match != null) {
-                                    pair = new u3.j_2(index, match);
+                                    pair = new kotlin.Pair(index, match);
                                     break;
                                 }
                                 // Stop after testing the progression's last value; stepping past
@@ -83,8 +83,8 @@ public final class DelimitedRangesFunction implements kotlin.jvm.functions.Funct
                             }
                         }
                     } else {
-                        int step = progression.k;
-                        int last = progression.j;
+                        int step = progression.getStep();
+                        int last = progression.getLast();
                         if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
                                 Iterator iterator = list.iterator();
@@ -96,14 +96,14 @@ public final class DelimitedRangesFunction implements kotlin.jvm.functions.Funct
                                     } else {
                                         next = iterator.next();
                                         String candidate = (String) next;
-                                        if (c5.r_2.i(0, index, candidate.length(), candidate, (String) charSequence, false)) {
+                                        if (kotlin.text.StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false)) {
                                             break;
                                         }
                                     }
                                 }
                                 String match = (String) next;
                                 if (match != null) {
-                                    pair = new u3.j_2(index, match);
+                                    pair = new kotlin.Pair(index, match);
                                     break;
                                 }
                                 if (index == last) {
@@ -119,7 +119,7 @@ public final class DelimitedRangesFunction implements kotlin.jvm.functions.Funct
                 }
                 // The matched string is replaced by its length, so a match of ";" at position 1
                 // yields (1, 1).
-                return new u3.j_2(pair.i, Integer.valueOf(((String) pair.j).length()));
+                return new kotlin.Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
             }
             case 1: {
                 t_2 composer = (t_2) input;

@@ -36,8 +36,8 @@ class MatchIterator(private val input: RegexSearch) : Iterator<IntRange> {
 
             if (match != null) {
                 // register the range to return
-                val rangeStart: Int = match.i as Int
-                val len: Int = match.j as Int
+                val rangeStart: Int = match.first as Int
+                val len: Int = match.second as Int
                 val rangeEnd = rangeStart
                 val rangeEndNonInclusive = rangeEnd + len
                 val r = o4_2.f(nextStart, rangeStart)

@@ -28,7 +28,7 @@ public final class TaskCompletionListener implements t2.a_2 {
                 if (exception == null) {
                     exception = new RuntimeException("error");
                 }
-                taskSource.resumeWith(u3.a_2.b(exception));
+                taskSource.resumeWith(kotlin.ResultKt.createFailure(exception));
                 return;
             default:
                 if (task.e()) {
@@ -40,7 +40,7 @@ public final class TaskCompletionListener implements t2.a_2 {
                 if (exception2 == null) {
                     exception2 = new RuntimeException("translate failed");
                 }
-                taskSource.resumeWith(u3.a_2.b(exception2));
+                taskSource.resumeWith(kotlin.ResultKt.createFailure(exception2));
                 return;
         }
     }

@@ -18,8 +18,8 @@ class SwitchFunction1Test {
 
     @Test
     fun nameValueJoinsWithEqualsAndDropsANullValue() {
-        assertEquals("a=1", SwitchFunction1(17).invoke(u3.j_2("a", 1)))
-        assertEquals("a", SwitchFunction1(17).invoke(u3.j_2("a", null)))
+        assertEquals("a=1", SwitchFunction1(17).invoke(Pair("a", 1)))
+        assertEquals("a", SwitchFunction1(17).invoke(Pair("a", null)))
         assertEquals(3, SwitchFunction1(19).invoke(StringBuilder("abc")))
     }
 }

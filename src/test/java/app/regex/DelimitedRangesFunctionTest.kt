@@ -7,7 +7,7 @@ import org.junit.Test
 class DelimitedRangesFunctionTest {
     // kind 0 gives "position,length" of the delimiter found, or null
     private fun find(text: CharSequence, start: Int, vararg delimiters: String) =
-        (DelimitedRangesFunction(0, delimiters.toList()).invoke(text, start) as u3.j_2?)?.let { "${it.i},${it.j}" }
+        (DelimitedRangesFunction(0, delimiters.toList()).invoke(text, start) as Pair<*, *>?)?.let { "${it.first},${it.second}" }
 
     @Test
     fun theEarliestDelimiterAtOrAfterTheStartWins() {

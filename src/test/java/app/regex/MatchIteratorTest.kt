@@ -7,7 +7,7 @@ class MatchIteratorTest {
     // Finds the first delimiter at or after index, as (start, length).
     private fun search(text: String, limit: Int, delimiter: String) = RegexSearch(text, limit) { t, index ->
         val at = t.indexOf(delimiter, index)
-        if (at < 0) null else u3.j_2(at, delimiter.length)
+        if (at < 0) null else Pair(at, delimiter.length)
     }
 
     private fun ranges(search: RegexSearch) = MatchIterator(search).asSequence().map { it.toString() }.toList()

@@ -450,7 +450,7 @@ public abstract class DictionaryScreens {
                     48, 504);
             o2.x_2.b(C0_2.j("/", word.phonetic, "/"), null, Q5.f_2.b(composer).b, 0, false, 0, 0, null, composer, 0, 1018);
             // "\\n" is a backslash followed by n, while "\n" is a newline character.
-            o2.x_2.b(c5.r_2.l(word.translation, "\\n", "\n"), null, Q5.f_2.b(composer).a, 0, false, 0, 0, null, composer, 0,
+            o2.x_2.b(kotlin.text.StringsKt.replace(word.translation, "\\n", "\n", false), null, Q5.f_2.b(composer).a, 0, false, 0, 0, null, composer, 0,
                     1018);
             boolean collected = isCollected;
             O.d_2 collectedContent = O.j_2.e(-1539878461, new AnimatedVisibilityContent(collected, collect), composer);

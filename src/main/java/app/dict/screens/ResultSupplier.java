@@ -10,13 +10,13 @@ import app.routing.Navigator;
 import app.routing.Route;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import o2.F4_2;
 import o2.U5_2;
 
-import app.metadata.h5_2;
 
 // Several zero-argument actions share this class; the variant selects which one runs.
 public final class ResultSupplier implements kotlin.jvm.functions.Function0<Object> {
@@ -33,7 +33,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavigationMode mode = NavigationMode.standard;
-        Map emptyMap = v3.s_2.i;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Map map = null;
         Object receiver = this.receiver;
         // Variants 0 to 4 each have a case. Every other value falls to default, which casts the
@@ -58,7 +58,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
             }
             case 2: {
                 j4.t_2 it = (j4.t_2) receiver;
-                w3.b_2 elements = h5_2.d();
+                List elements = kotlin.collections.CollectionsKt.createListBuilder();
                 elements.add(it.a.i);
                 j4.z_2 underMigration = it.b;
                 if (underMigration != null) {
@@ -70,7 +70,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
                 // The order is fixed: it.a.i first, then the optional under-migration entry, then
                 // one "@key:value" per map entry. For example, key "x" with value "y" gives
                 // "@x:y".
-                return (String[]) h5_2.c(elements).toArray(new String[0]);
+                return (String[]) kotlin.collections.CollectionsKt.build(elements).toArray(new String[0]);
             }
             case 3: {
                 k4.b_2 annotation = (k4.i_2) receiver;
@@ -99,7 +99,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
                 }
                 if (value != null) {
                     z4.e_2 key = k4.c_2.c;
-                    map = v3.v_2.c(new u3.j_2(key, value));
+                    map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
                 }
                 return map != null ? map : emptyMap;
             }
@@ -113,13 +113,13 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
                     value = k4.e_2.a(((c4.h_2) element).a());
                 } else if (element instanceof c4.t_2) {
                     Object descriptor = k4.e_2.a;
-                    value = k4.e_2.a(h5_2.f(element));
+                    value = k4.e_2.a(kotlin.collections.CollectionsKt.listOf(element));
                 } else {
                     value = null;
                 }
                 if (value != null) {
                     z4.e_2 key = k4.c_2.b;
-                    map = v3.v_2.c(new u3.j_2(key, value));
+                    map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
                 }
                 return map != null ? map : emptyMap;
             }

@@ -43,7 +43,6 @@ import runtime.Updater;
 
 import spacing.Spacers;
 
-import strings.Escapes;
 
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
@@ -137,7 +136,7 @@ public final class WordListItemContent implements Function4 {
                     TextWidgets.text(collectItem.entry.word, null, TextStyle.copy(AppTheme.typography(composer).body, 0L, 0L, Fonts.BOLD, 16777211), 0, false, 0, 0, null, composer, 0, 1018);
                     // Stored definitions contain a literal backslash followed by n. These are
                     // replaced with real newlines so the caption wraps.
-                    TextWidgets.text(Escapes.replace(collectItem.entry.translation, "\\n", "\n"), null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 0, 1018);
+                    TextWidgets.text(kotlin.text.StringsKt.replace(collectItem.entry.translation, "\\n", "\n", false), null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 0, 1018);
                     long j2 = collectItem.time;
                     String format = Formatter.TIME_FORMAT.format(Long.valueOf(j2));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -206,7 +205,7 @@ public final class WordListItemContent implements Function4 {
                     }
                     // Appended after pop, so only the word gets the accent color. Literal
                     // backslash-n sequences become spaces here so the row stays on one line.
-                    builder.append(" ".concat(Escapes.replace(wordRow.translation, "\\n", " ")));
+                    builder.append(" ".concat(kotlin.text.StringsKt.replace(wordRow.translation, "\\n", " ", false)));
                     AnnotatedText build = annotatedBuilder.build();
                     composer2.endGroup(false);
                     TextWidgets.annotatedText(build, rowModifier, AppTheme.typography(composer2).body, 0, false, 0, 0, null, composer2, 0);

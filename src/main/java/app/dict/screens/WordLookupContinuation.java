@@ -33,7 +33,7 @@ public final class WordLookupContinuation extends A3.j_2 implements kotlin.jvm.f
 
     @Override
     public final Object t(Object obj) {
-        u3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PreferenceValue store = CollectStore.STORE;
         String word = this.request.word;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
