@@ -82,13 +82,13 @@ public abstract class ThrowableConverter {
         boolean isCancellation = throwable instanceof CancellationException;
         if (isCancellation) {
             Class cancelClass = CancellationException.class;
-            className = o2.M_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cancelClass)).getTypeName();
+            className = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cancelClass)).getTypeName();
             if (className == null) {
                 className = "kotlinx.coroutines.CancellationException";
             }
         } else {
             Class runtimeClass = throwable.getClass();
-            className = o2.M_2.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(runtimeClass)).getTypeName();
+            className = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(runtimeClass)).getTypeName();
             if (className == null) {
                 className = "";
             }

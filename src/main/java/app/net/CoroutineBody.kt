@@ -34,6 +34,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
@@ -43,11 +44,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import o2.Y6
 import app.metadata.ThrowableConverter
 import app.metadata.N5_2
 import app.metadata.RpcRequest
-import app.metadata.j0_2
 import r.U_2
 import r0.e0_2
 import s0.q0_2
@@ -271,8 +270,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val timeout = (request.attributes.d(U2.g.a) as Map<*, *>?)?.get(X2.Q_2.a) as io.ktor.client.plugins.HttpTimeoutConfig?
             val cause = HttpRequestTimeoutException(url.c(), timeout?.requestTimeoutMillis, null)
             val logger = X2.V_2.a
-            // The URL is logged only when j0_2 allows it for this logger.
-            if (j0_2.a(logger)) {
+            // The URL is logged only when trace is enabled for this logger.
+            if (logger.isTraceEnabled) {
                 logger.k("Request timeout: $url")
             }
             (secondCapture as Job).cancel(cause.message!!, cause)
@@ -302,7 +301,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val flow = secondCapture as j5.f_2
             // A capacity of -3 is produced with -2.
             val capacity = if (flow.j == -3) -2 else flow.j
-            val channel = Y6.a(capacity, 4, flow.k)
+            val channel = Channel<Any?>(capacity, flow.k as BufferOverflow)
             val producer = t_2(scope.newCoroutineContext(flow.i), channel, true, true)
             // ATOMIC asks for the producer body to start even if it is cancelled before dispatch.
             producer.w0(CoroutineStart.ATOMIC, producer, j5.e_2(flow, null, 0))

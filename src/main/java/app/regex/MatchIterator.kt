@@ -1,6 +1,5 @@
 package app.regex
 
-import o2.o4_2
 
 /**
  * Iterates over the ranges of the input text that lie between successive matches.
@@ -11,7 +10,7 @@ class MatchIterator(private val input: RegexSearch) : Iterator<IntRange> {
      * holds a pending value.
      */
     private var state = -1
-    private var nextStart = o4_2.c(0, 0, input.text.length)
+    private var nextStart = 0.coerceIn(0, input.text.length)
     private var searchIndex = nextStart
     private var matchCount = 0
 
@@ -40,7 +39,7 @@ class MatchIterator(private val input: RegexSearch) : Iterator<IntRange> {
                 val len: Int = match.second as Int
                 val rangeEnd = rangeStart
                 val rangeEndNonInclusive = rangeEnd + len
-                val r = o4_2.f(nextStart, rangeStart)
+                val r = nextStart until rangeStart
                 nextStart = rangeEndNonInclusive
 
                 // An empty match advances the search by one; otherwise the same empty match would
