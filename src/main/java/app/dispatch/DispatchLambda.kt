@@ -119,7 +119,7 @@ public class DispatchLambda public constructor(
             // cancels it; 10 of 10 does not.
             if (kotlin.math.abs(consumedScroll) < kotlin.math.abs(delta)) {
                 coroutineScope.cancel(
-                    f5.y_2.a(
+                    kotlinx.coroutines.CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumedScroll < $delta)",
                         null
                     )

@@ -84,7 +84,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // The state starts FALSE and the same instance goes to both the launched coroutine
                 // and the title content, so they share its value.
                 G.n0_2 mutableStateOf = G.b_2.o(Boolean.FALSE);
-                f5.y_2.s(navNode.scope, null, new ResumableLambda(mutableStateOf, null, 10), 3);
+                kotlinx.coroutines.BuildersKt.launch(navNode.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ResumableLambda(mutableStateOf, null, 10));
                 navNode.builder.content = new O.d_2(35657492, true, new TitleContent(11, mutableStateOf));
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -106,7 +106,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 ScopedJob scopedJob = new ScopedJob(coroutineScope2, new Composer(modelAction, null, 0));
                 ContentLoader contentLoader = new ContentLoader(scopedJob, mutableStateOf2, null, 4);
                 ModelEffect modelEffect = new ModelEffect(coroutineScope2, new kotlin.jvm.internal.Ref.ObjectRef(), new kotlin.jvm.internal.Ref.ObjectRef(), contentLoader, 2);
-                f5.y_2.s(coroutineScope2, null, new ResumableLambda(modelEffect, modelAction, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ResumableLambda(modelEffect, modelAction, null, 2));
                 // Only the loader's job is started here. scopedJob is handed to the content
                 // unstarted.
                 ScopedJob modelLoader = new ScopedJob(coroutineScope2, ModelDownloadCheck.INSTANCE.getCheckJob());
@@ -143,7 +143,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 // is assigned.
                 ScopedJob scopedJob2 = new ScopedJob(coroutineScope3, new Composer(navNode5, null, 1));
                 ((Job) scopedJob2.job).start();
-                f5.y_2.s(coroutineScope3, null, DonatePollLambda.INSTANCE.getPollUntilDonated(), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, DonatePollLambda.INSTANCE.getPollUntilDonated());
                 navNode5.builder.content = new O.d_2(1041310597, true, new DonationPanel(scopedJob2));
                 return kotlin.Unit.INSTANCE;
             case 15:

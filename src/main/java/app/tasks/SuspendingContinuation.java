@@ -1,18 +1,18 @@
 package app.tasks;
 
-public final class SuspendingContinuation extends A3.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public Object result;
     public int resultState;
     public final TranslationRepository repository;
 
-    public SuspendingContinuation(TranslationRepository translationRepository, A3.c_2 continuationImpl) {
+    public SuspendingContinuation(TranslationRepository translationRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = translationRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value, ORs the top bit into resultState while keeping the other bits,
         // then calls translate again with null arguments and this continuation.

@@ -8,7 +8,7 @@ import prefs.PreferenceValue;
 
 import java.util.Map;
 
-public final class WordLookupContinuation extends A3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class WordLookupContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final WordRow request;
 
     public WordLookupContinuation(WordRow wordRow, kotlin.coroutines.Continuation continuation) {
@@ -22,17 +22,17 @@ public final class WordLookupContinuation extends A3.j_2 implements kotlin.jvm.f
      */
     @Override
     public final Object invoke(Object obj) {
-        WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) q((kotlin.coroutines.Continuation) obj);
-        return wordLookupContinuation.t(kotlin.Unit.INSTANCE);
+        WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) create((kotlin.coroutines.Continuation) obj);
+        return wordLookupContinuation.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new WordLookupContinuation(this.request, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         PreferenceValue store = CollectStore.STORE;
         String word = this.request.word;
