@@ -10,6 +10,8 @@ import app.store.HistoryStore
 import com.google.mlkit.nl.translate.internal.TranslateJni
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.suspendCoroutine
 
 object TranslationRepository {
@@ -17,7 +19,7 @@ object TranslationRepository {
         AppContextHolder.get(),
         "translate_history",
         { ArrayList<TranslateHistoryEntry>() },
-        K5.d_2(TranslateHistoryEntry.serializer(), 0)
+        ListSerializer(TranslateHistoryEntry.serializer() as KSerializer<Any?>)
     )
     val enToZh: I2.b_2 = o2.U_2.a(H2.d_2("en", "zh"))
     val zhToEn: I2.b_2 = o2.U_2.a(H2.d_2("zh", "en"))

@@ -7,6 +7,8 @@ import core.AppContextHolder
 import dictservice.DictServiceStandIn
 import java.io.File
 import java.net.ServerSocket
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -45,7 +47,7 @@ class TranslationTest {
         val app = AppContextHolder.get()
         val file = File(app.filesDir, "translate_history.json")
         repeat(200) { if (!(file.exists() && "friend" in file.readText())) Thread.sleep(50) }
-        val serializer = K5.d_2(TranslateHistoryEntry.serializer(), 0)
+        val serializer = ListSerializer(TranslateHistoryEntry.serializer() as KSerializer<Any?>)
         TranslationRepository.historyStore.save(HistoryStore(app, "translate_history", { emptyList() }, serializer).value!!)
         val restarted = Screen()
         restarted.click("翻译历史")

@@ -1,7 +1,5 @@
 package app.dict.screens;
 
-import K5.H_2;
-import K5.s0_2;
 
 import app.modes.NavigationMode;
 import app.nav.SwitchFunction1;
@@ -90,17 +88,17 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 return z5.P_2.Companion.serializer();
             // Each call creates a new serializer instance rather than reusing one.
             case 18:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 19:
                 return z5.P_2.Companion.serializer();
             case 20:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 21:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 22:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 23:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
                 z5.P_2[] callTypes = z5.P_2.values();
                 // Both arrays are all null, so every element name comes from the enum constant and
@@ -140,13 +138,13 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 serializer.b = descriptor;
                 return serializer;
             case 25:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 26:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 27:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 28:
-                return new H_2(F0_2.Companion.serializer(), s0_2.a, 1);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(F0_2.Companion.serializer(), kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
                 return new A5.c_2();
         }

@@ -9,7 +9,7 @@ data class TranslateHistoryEntry(@JvmField val input: String, @JvmField val outp
     // What TranslateHistoryEntrySerializer reads: bits 1, 2 and 4 of seenFields mark input, output and time as read.
     @OptIn(InternalSerializationApi::class)
     constructor(seenFields: Int, input: String?, output: String?, time: Long) : this(input ?: "", output ?: "", time) {
-        if (seenFields and 7 != 7) throwMissingFieldException(seenFields, 7, TranslateHistoryEntrySerializer.INSTANCE.a())
+        if (seenFields and 7 != 7) throwMissingFieldException(seenFields, 7, TranslateHistoryEntrySerializer.INSTANCE.descriptor)
     }
 
     companion object {
