@@ -1,4 +1,4 @@
-// Stands in for io.ktor.client.engine's ENGINE_CAPABILITIES_KEY holder under its shortened name.
+// Stands in for io.ktor.client.engine's ENGINE_CAPABILITIES_KEY holder under its shortened name (the key is internal to Kotlin callers).
 package U2;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for io.ktor.client.request's BodyTypeAttributeKey holder under its shortened name.
+// Stands in for io.ktor.client.request's BodyTypeAttributeKey holder under its shortened name (the key is internal to Kotlin callers).
 package b3;
 
 import io.ktor.util.AttributeKey;

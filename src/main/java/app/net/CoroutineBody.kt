@@ -11,6 +11,9 @@ import G.v0_2
 import P5.h_2
 import X.r_2
 import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.plugin
+import io.ktor.client.plugins.websocket.WebSockets
 import X2.s_2
 import android.app.Activity
 import f3.A_2
@@ -22,6 +25,7 @@ import io.ktor.utils.io.Q_2
 import io.ktor.utils.io.V_2
 import io.ktor.utils.io.q_2
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.pool.ObjectPool
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -201,7 +205,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val callback = input as Function1<Any?, Any?>
             val client = firstCapture as io.ktor.client.HttpClient
             val configure = secondCapture as D5.a_2
-            X2.z_2.a(client, a3.i_2.c)
+            client.plugin(WebSockets)
             val response = CompletableDeferred<Any?>()
             val builder = app.request.RequestBuilder()
             val url = builder.url
@@ -267,7 +271,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             delay(input as Long)
             val url = request.url
             // The timeout entry may be missing, in which case the exception receives null.
-            val timeout = (request.attributes.d(U2.g.a) as Map<*, *>?)?.get(X2.Q_2.a) as io.ktor.client.plugins.HttpTimeoutConfig?
+            val timeout = (request.attributes.d(U2.g.a) as Map<*, *>?)?.get(HttpTimeoutCapability) as io.ktor.client.plugins.HttpTimeoutConfig?
             val cause = HttpRequestTimeoutException(url.c(), timeout?.requestTimeoutMillis, null)
             val logger = X2.V_2.a
             // The URL is logged only when trace is enabled for this logger.
@@ -279,7 +283,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         8 -> {
             val scope = input as V_2
-            q_2(secondCapture as Q_2, firstCapture as p5.a_2, scope.i, 8193L).d(true)
+            q_2(secondCapture as Q_2, firstCapture as ObjectPool<ByteArray>, scope.i, 8193L).d(true)
             scope.i.flushAndClose()
             Unit
         }

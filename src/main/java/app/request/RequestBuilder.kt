@@ -1,9 +1,9 @@
 package app.request
 
 import f3.o_2
-import f3.s_2
 import f3.y_2
 import kotlinx.coroutines.Job
+import io.ktor.client.utils.EmptyContent
 import io.ktor.util.AttributeKey
 import app.metadata.ParameterMapUtils
 
@@ -13,9 +13,9 @@ import app.metadata.ParameterMapUtils
  */
 class RequestBuilder {
     val url: y_2 = y_2()
-    var method: io.ktor.http.HttpMethod = s_2.b
+    var method: io.ktor.http.HttpMethod = io.ktor.http.HttpMethod.Get
     val headers: o_2 = o_2(0)
-    var body: Any = d3.c_2.a
+    var body: Any = EmptyContent
     var job: Job = kotlinx.coroutines.SupervisorJob()
     val attributes: j3.e_2 = j3.e_2()
 

@@ -1,20 +1,20 @@
 package app.stream
 
-import V5.c_2
+import io.ktor.client.content.ProgressListener
 import io.ktor.utils.io.V_2
 import io.ktor.utils.io.c
 import io.ktor.utils.io.g
 import io.ktor.utils.io.i
+import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.readAvailable
-import s3.a_2
 
 class ChannelCopier(
     private val reader: io.ktor.utils.io.ByteReadChannel,
-    private val output: c_2,
+    private val output: ProgressListener,
     private val limit: Long?
 ) {
     suspend fun copy(scope: V_2) {
-        val buffer = a_2.a.r()
+        val buffer = ByteArrayPool.borrow()
         var total = 0L
         try {
             while (!reader.isClosedForRead) {
@@ -24,17 +24,17 @@ class ChannelCopier(
                 scope.i.g()
                 total += read
                 // Progress is reported with the running total, not the chunk size.
-                output.a(total, limit)
+                output.onProgress(total, limit)
             }
             val cause = reader.closedCause
             scope.i.c(cause)
             // An empty stream that closed without a cause still reports its zero total once.
             if(cause == null && total == 0L) {
-                output.a(total, limit)
+                output.onProgress(total, limit)
             }
         }
         finally {
-            a_2.a.E(buffer)
+            ByteArrayPool.recycle(buffer)
         }
     }
 }

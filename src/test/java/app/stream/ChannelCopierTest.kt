@@ -13,7 +13,7 @@ import org.junit.Test
 
 class ChannelCopierTest {
     private val totals = mutableListOf<Pair<Long, Long?>>()
-    private val output = object : V5.c_2 {
+    private val output = object : io.ktor.client.content.ProgressListener {
         override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
             totals += bytesSentTotal to contentLength
         }
