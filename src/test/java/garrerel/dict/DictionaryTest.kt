@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import prefs.PreferenceValue
 
-/** Issue 8's download and issue 6's search, word detail and wordbook, from MainActivity; then DictSearch's rules. */
+/** The dictionary's download, then its search, word detail and wordbook, from MainActivity; then DictSearch's rules. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
     @get:Rule
