@@ -213,7 +213,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             url.e(url.d().j)
             configure.k(builder)
             // The listener is forwarded to callback only when the attributes hold one.
-            val listener = builder.attributes.d(D5.c_2.a) as Function1<Any?, Any?>?
+            val listener = builder.attributes.getOrNull(D5.c_2.a) as Function1<Any?, Any?>?
             if (listener != null) {
                 callback.invoke(listener)
             }
@@ -271,7 +271,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             delay(input as Long)
             val url = request.url
             // The timeout entry may be missing, in which case the exception receives null.
-            val timeout = (request.attributes.d(U2.g.a) as Map<*, *>?)?.get(HttpTimeoutCapability) as io.ktor.client.plugins.HttpTimeoutConfig?
+            val timeout = (request.attributes.getOrNull(U2.g.a) as Map<*, *>?)?.get(HttpTimeoutCapability) as io.ktor.client.plugins.HttpTimeoutConfig?
             val cause = HttpRequestTimeoutException(url.c(), timeout?.requestTimeoutMillis, null)
             val logger = X2.V_2.a
             // The URL is logged only when trace is enabled for this logger.

@@ -5,6 +5,7 @@ import f3.y_2
 import kotlinx.coroutines.Job
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
 import app.metadata.ParameterMapUtils
 
 /**
@@ -17,19 +18,19 @@ class RequestBuilder {
     val headers: o_2 = o_2(0)
     var body: Any = EmptyContent
     var job: Job = kotlinx.coroutines.SupervisorJob()
-    val attributes: j3.e_2 = j3.e_2()
+    val attributes: Attributes = Attributes(true)
 
     fun setClientCall(call: io.ktor.util.reflect.TypeInfo?) {
         if (call != null) {
-            attributes.e(b3.g.a, call)
+            attributes.put(b3.g.a, call)
         } else {
             // A null call removes the key, so a previous client call does not remain.
-            attributes.c().remove(b3.g.a)
+            attributes.remove(b3.g.a)
         }
     }
 
     fun putExtension(key: io.ktor.client.engine.HttpClientEngineCapability<*>, value: Any) {
-        (attributes.a(U2.g.a) { mutableMapOf<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>() } as MutableMap<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>)[key] = value
+        (attributes.computeIfAbsent(U2.g.a) { mutableMapOf<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>() } as MutableMap<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>)[key] = value
     }
 
     fun takeFrom(builder: RequestBuilder) {
@@ -41,7 +42,7 @@ class RequestBuilder {
         val builderAttributes = builder.attributes
         // This runs before the attribute loop because that loop only adds keys. A call that is
         // missing in the other builder still has to clear this one.
-        setClientCall(builderAttributes.d(b3.g.a) as io.ktor.util.reflect.TypeInfo?)
+        setClientCall(builderAttributes.getOrNull(b3.g.a) as io.ktor.util.reflect.TypeInfo?)
 
         val source = builder.url
         url.d = source.d
@@ -63,8 +64,8 @@ class RequestBuilder {
         ParameterMapUtils.copyEntries(headers, builder.headers)
 
         // Copy every attribute of the other builder over a snapshot of its keys
-        for (key in builderAttributes.c().keys.toList()) {
-            attributes.e(key as AttributeKey<Any>, builderAttributes.b(key))
+        for (key in builderAttributes.allKeys.toList()) {
+            attributes.put(key as AttributeKey<Any>, builderAttributes[key])
         }
     }
 }

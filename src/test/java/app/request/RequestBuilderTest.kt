@@ -20,7 +20,7 @@ class RequestBuilderTest {
         source.url.e(8080)
         source.url.i.append("q", "word")
         val key = AttributeKey<String>("key")
-        source.attributes.e(key, "value")
+        source.attributes.put(key, "value")
         source.setClientCall(typeInfo<String>())
 
         val target = RequestBuilder()
@@ -34,8 +34,8 @@ class RequestBuilderTest {
         assertEquals(8080, target.url.c)
         assertEquals("word", target.url.i["q"])
         assertNotSame(source.url.i, target.url.i)
-        assertEquals("value", target.attributes.d(key))
-        assertEquals(typeInfo<String>(), target.attributes.d(b3.g.a))
+        assertEquals("value", target.attributes.getOrNull(key))
+        assertEquals(typeInfo<String>(), target.attributes.getOrNull(b3.g.a))
     }
 
     @Test
@@ -43,6 +43,6 @@ class RequestBuilderTest {
         val target = RequestBuilder()
         target.setClientCall(typeInfo<String>())
         target.takeFrom(RequestBuilder())
-        assertNull(target.attributes.d(b3.g.a))
+        assertNull(target.attributes.getOrNull(b3.g.a))
     }
 }
