@@ -2,7 +2,7 @@
 // under their merged shortened name: a real StringValuesBuilderImpl.
 package f3;
 
-public final class o_2 extends io.ktor.util.StringValuesBuilderImpl implements j3.m_2 {
+public final class o_2 extends io.ktor.util.StringValuesBuilderImpl {
     public o_2(int kind) {
         super(kind == 0, 8);
     }

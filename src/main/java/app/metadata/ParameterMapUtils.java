@@ -2,18 +2,17 @@ package app.metadata;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public abstract class ParameterMapUtils {
     /**
-     * Passes each key and list from builder.k() to target.c0, in that set's iteration order.
+     * Passes each key and list from builder.entries() to target.appendAll, in that set's iteration order.
      */
-    public static final void copyEntries(j3.m_2 target, j3.m_2 builder) {
+    public static final void copyEntries(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder builder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
 
-        for (Map.Entry entry : (Set<Map.Entry>) builder.k()) {
-            target.c0((String) entry.getKey(), (List) entry.getValue());
+        for (Map.Entry entry : builder.entries()) {
+            target.appendAll((String) entry.getKey(), (List) entry.getValue());
         }
     }
 }
