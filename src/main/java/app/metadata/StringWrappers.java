@@ -2,10 +2,10 @@ package app.metadata;
 
 public abstract class StringWrappers {
     /**
-     * Returns a new j3.d_2 that holds str, on every call.
+     * Returns a new CaseInsensitiveString that holds str, on every call.
      */
-    public static final j3.d_2 wrapAsText(String str) {
+    public static final io.ktor.util.CaseInsensitiveString wrapAsText(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
-        return new j3.d_2(str);
+        return new io.ktor.util.CaseInsensitiveString(str);
     }
 }

@@ -192,16 +192,16 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 21:
                 Map.Entry entry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
-                // Keeps the entry's value and replaces its key with the key's field a.
-                return new L.a_2(1, ((j3.d_2) entry.getKey()).a, entry.getValue());
+                // Keeps the entry's value and replaces its key with the key's content.
+                return new L.a_2(1, ((io.ktor.util.CaseInsensitiveString) entry.getKey()).getContent(), entry.getValue());
             case 22:
                 Map.Entry entry2 = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "$this$DelegatingMutableSet");
                 return new L.a_2(1, app.metadata.StringWrappers.wrapAsText((String) entry2.getKey()), entry2.getValue());
             case 23:
-                j3.d_2 key = (j3.d_2) obj;
+                io.ktor.util.CaseInsensitiveString key = (io.ktor.util.CaseInsensitiveString) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
-                return key.a;
+                return key.getContent();
             case 24:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "$this$DelegatingMutableSet");
