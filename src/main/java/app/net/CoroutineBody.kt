@@ -20,9 +20,8 @@ import f3.A_2
 import kotlinx.coroutines.DisposableHandle
 import h5.t_2
 import app.flow.v_2
-import io.ktor.utils.io.J_2
-import io.ktor.utils.io.Q_2
-import io.ktor.utils.io.V_2
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.q_2
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.pool.ObjectPool
@@ -253,9 +252,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         6 -> {
             val response = secondCapture as CoroutineScope
-            val scope = input as V_2
+            val scope = input as WriterScope
             try {
-                J_2.e(firstCapture as ByteReadChannel, scope.i, Long.MAX_VALUE)
+                (firstCapture as ByteReadChannel).copyTo(scope.channel, Long.MAX_VALUE)
             } catch (cause: CancellationException) {
                 response.cancel(cause)
                 throw cause
@@ -282,9 +281,9 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         8 -> {
-            val scope = input as V_2
-            q_2(secondCapture as Q_2, firstCapture as ObjectPool<ByteArray>, scope.i, 8193L).d(true)
-            scope.i.flushAndClose()
+            val scope = input as WriterScope
+            q_2(secondCapture as java.io.InputStream, firstCapture as ObjectPool<ByteArray>, scope.channel, 8193L).d(true)
+            scope.channel.flushAndClose()
             Unit
         }
         9 -> {

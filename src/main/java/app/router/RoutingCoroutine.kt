@@ -44,7 +44,7 @@ import app.protocol.UnsupportedMessage
 import app.serial.BaseFormat
 import app.types.ReturnTypeImpl
 import app.values.Listener
-import io.ktor.utils.io.V_2
+import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.m_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -317,7 +317,7 @@ internal class RoutingCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val block = handler as Function2<Any?, Any?, Any?>
                             // The writer runs with the child task in its context, so completing,
                             // cancelling or joining the child covers work the writer started.
-                            val writerScope = V_2(channel, scope.context().plus(child))
+                            val writerScope = WriterScope(channel.channel, scope.context().plus(child))
                             // Scope and child are saved in fields because resumption at label 1
                             // can only restore them from there.
                             input = scope

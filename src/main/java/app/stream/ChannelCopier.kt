@@ -1,10 +1,9 @@
 package app.stream
 
 import io.ktor.client.content.ProgressListener
-import io.ktor.utils.io.V_2
-import io.ktor.utils.io.c
-import io.ktor.utils.io.g
-import io.ktor.utils.io.i
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.close
 import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.readAvailable
 
@@ -13,21 +12,22 @@ class ChannelCopier(
     private val output: ProgressListener,
     private val limit: Long?
 ) {
-    suspend fun copy(scope: V_2) {
+    @OptIn(InternalAPI::class)
+    suspend fun copy(scope: WriterScope) {
         val buffer = ByteArrayPool.borrow()
         var total = 0L
         try {
             while (!reader.isClosedForRead) {
                 val read = reader.readAvailable(buffer, 0, buffer.size)
                 if(read <= 0) continue
-                scope.i.c().H(buffer, read)
-                scope.i.g()
+                scope.channel.writeBuffer.write(buffer, 0, read)
+                scope.channel.flush()
                 total += read
                 // Progress is reported with the running total, not the chunk size.
                 output.onProgress(total, limit)
             }
             val cause = reader.closedCause
-            scope.i.c(cause)
+            scope.channel.close(cause)
             // An empty stream that closed without a cause still reports its zero total once.
             if(cause == null && total == 0L) {
                 output.onProgress(total, limit)

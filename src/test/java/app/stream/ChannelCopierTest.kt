@@ -2,8 +2,7 @@ package app.stream
 
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.V_2
-import io.ktor.utils.io.m_2
+import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.toByteArray
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -21,7 +20,7 @@ class ChannelCopierTest {
 
     private fun copy(bytes: ByteArray): ByteArray = runBlocking {
         val sink = ByteChannel()
-        ChannelCopier(ByteReadChannel(bytes), output, 99L).copy(V_2(m_2(sink), coroutineContext))
+        ChannelCopier(ByteReadChannel(bytes), output, 99L).copy(WriterScope(sink, coroutineContext))
         sink.toByteArray()
     }
 

@@ -4,7 +4,7 @@ package io.ktor.utils.io
 
 import io.ktor.utils.io.pool.ObjectPool
 
-class q_2(private val source: Q_2, private val pool: ObjectPool<ByteArray>, private val channel: ByteWriteChannel, private val limit: Long) {
+class q_2(private val source: java.io.InputStream, private val pool: ObjectPool<ByteArray>, private val channel: ByteWriteChannel, private val limit: Long) {
     suspend fun d(close: Boolean) {
         val buffer = pool.borrow()
         try {
