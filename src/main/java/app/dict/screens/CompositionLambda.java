@@ -65,10 +65,10 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function3<O
                 // The status animation appears only while the purchase is not Completed. Both
                 // branches call X with different constants, so the q(false) below runs on either
                 // path.
-                if (((DownloadStatus) purchaseState.status.getValue()) != DownloadStatus.Completed) {
+                if (purchaseState.status.getValue() != DownloadStatus.Completed) {
                     composer.X(1069481077);
                     T4_2.a(6, composer);
-                    androidx.compose.animation.a_2.a(((DownloadStatus) purchaseState.status.getValue()), null, null, null, null, null, O.j_2.e(-1263209033, new DownloadStatusContent(0, purchaseState), composer), composer, 1572864, 62);
+                    androidx.compose.animation.a_2.a(purchaseState.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new DownloadStatusContent(0, purchaseState), composer), composer, 1572864, 62);
                 } else {
                     composer.X(1066740305);
                 }

@@ -112,12 +112,12 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                     // `index` advances in step with the constants, so names and annotations are
                     // looked up by each constant's position.
                     int nextIndex = index + 1;
-                    String name = (String) kotlin.collections.ArraysKt.getOrNull(names, index);
+                    String name = kotlin.collections.ArraysKt.getOrNull(names, index);
                     if (name == null) {
                         name = callType.name();
                     }
                     descriptor.b(name, false);
-                    Annotation[] elementAnnotations = (Annotation[]) kotlin.collections.ArraysKt.getOrNull(annotations, index);
+                    Annotation[] elementAnnotations = kotlin.collections.ArraysKt.getOrNull(annotations, index);
                     if (elementAnnotations != null) {
                         for (Annotation annotation : elementAnnotations) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotation, "annotation");

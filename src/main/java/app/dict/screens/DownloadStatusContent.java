@@ -150,7 +150,7 @@ public final class DownloadStatusContent implements Function4 {
                     String format = Formatter.formatSize(downloadState.downloadedBytes());
                     // total is nullable, so formatSize is called only when the total size is
                     // known; an unknown total shows as "?".
-                    Long l = (Long) downloadState.totalBytes.getValue();
+                    Long l = downloadState.totalBytes.getValue();
                     Widgets.label("下载中 " + format + " / " + (l != null ? Formatter.formatSize(l.longValue()) : "?"), composer);
                     Widgets.label(Formatter.formatSize(downloadState.speed.bytesPerSecond()) + "/s", composer);
                     // Closes only the row node. The column stays open so the progress spacer

@@ -1,7 +1,6 @@
 package app.dict.screens;
 
 import app.components.InputState;
-import download.DownloadStatus;
 import app.download.DownloadTask;
 
 /**
@@ -26,7 +25,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3<Object,
         // that case T() runs and nothing is emitted.
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
             DownloadTask task = this.viewModel;
-            androidx.compose.animation.a_2.a((DownloadStatus) task.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new StatusContent(task, this.inputState), composer), composer, 1572864, 62);
+            androidx.compose.animation.a_2.a(task.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new StatusContent(task, this.inputState), composer), composer, 1572864, 62);
         } else {
             composer.T();
         }

@@ -53,7 +53,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
                 SwitchFunction1 content = new SwitchFunction1(15);
                 // Same standard navigation as case 0, but the donation callback is passed, where
                 // case 0 passes null.
-                navigator.navigate(new Route(content), mode, (kotlin.jvm.functions.Function0<Object>) ((DonationState) receiver).callback);
+                navigator.navigate(new Route(content), mode, ((DonationState) receiver).callback);
                 return unit;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
                 E4.i_2 value;
                 // Only an enum element whose name has a mapped entry yields a value. That gives a
                 // one-entry map under k4.c_2.c; otherwise the shared empty map is returned.
-                if (enumElement != null && (mappedEntry = (X3.m_2) ((Map) k4.e_2.b).get(z4.e_2.e(enumElement.b.name()).b())) != null) {
+                if (enumElement != null && (mappedEntry = (X3.m_2) k4.e_2.b.get(z4.e_2.e(enumElement.b.name()).b())) != null) {
                     z4.c_2 fqName = T3.o_2.v;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "topLevelFqName");
                     z4.c_2 parentName = fqName.b();

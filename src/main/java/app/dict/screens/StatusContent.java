@@ -109,7 +109,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function4<Objec
             StringBuilder sb = new StringBuilder("下载中 ");
             sb.append(Formatter.formatSize(task.downloadedBytes()));
             sb.append(" / ");
-            Long total = (Long) task.totalBytes.getValue();
+            Long total = task.totalBytes.getValue();
             sb.append(total != null ? Formatter.formatSize(total.longValue()) : "?");
             Y4.a(sb.toString(), composer);
             Y4.a(Formatter.formatSize(task.speed.bytesPerSecond()) + "/s", composer);

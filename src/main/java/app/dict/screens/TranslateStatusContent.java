@@ -4,7 +4,6 @@ import A4.K_2;
 
 import B0.M_2;
 
-import G.n0_2;
 import G.t0;
 
 import Z.E_2;
@@ -110,7 +109,7 @@ public final class TranslateStatusContent implements kotlin.jvm.functions.Functi
             StringBuilder sb = new StringBuilder("下载中 ");
             sb.append(Formatter.formatSize(task.downloadedBytes()));
             sb.append(" / ");
-            Long total = (Long) task.totalBytes.getValue();
+            Long total = task.totalBytes.getValue();
             sb.append(total != null ? Formatter.formatSize(total.longValue()) : "?");
             Y4.a(sb.toString(), composer);
             Y4.a(Formatter.formatSize(task.speed.bytesPerSecond()) + "/s", composer);
@@ -135,7 +134,7 @@ public final class TranslateStatusContent implements kotlin.jvm.functions.Functi
             Translator translator = this.translatorState;
             // The whole row is the click target. The modifier built from onTranslate becomes the
             // row's own modifier, so the indicator and the label share one tap area.
-            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, (kotlin.jvm.functions.Function0<Object>) translator.onTranslate, composer);
+            S.n_2 buttonModifier = ClickModifiers.clickable(accentColor, translator.onTranslate, composer);
             x.u_2 rowPolicy = x.t_2.a(x.e_2.c, centerVertically, composer, 54);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ (rowHash >>> 32));
@@ -157,7 +156,7 @@ public final class TranslateStatusContent implements kotlin.jvm.functions.Functi
             }
             G.b_2.s(composer, r0.e_2.c, rowModifier);
             // The animated indicator is visible only while the translator status is Fetching.
-            androidx.compose.animation.b_2.b((TranslateStatus) ((n0_2) translator.status).getValue() == TranslateStatus.Fetching, null, null, null, null, composer, 1572870);
+            androidx.compose.animation.b_2.b((TranslateStatus) translator.status.getValue() == TranslateStatus.Fetching, null, null, null, null, composer, 1572870);
             StringBuilder sb = new StringBuilder("翻译 ");
             // Direction follows the current input. Text containing Chinese gives "翻译 中->英";
             // otherwise the label is "翻译 英->中".

@@ -2,13 +2,11 @@ package app.dict.screens;
 
 import B0.M_2;
 
-import G.n0_2;
 import G.t0;
 
 import app.components.ClickModifiers;
 import app.components.InputState;
 import app.donation.DonationState;
-import download.DownloadStatus;
 import app.download.DownloadTask;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -69,13 +67,13 @@ public final class VisibilityContent implements kotlin.jvm.functions.Function3<O
         G.b_2.s(composer, r0.e_2.c, columnModifier);
         T4_2.a(6, composer);
         Translator translator = this.translatorState;
-        String result = (String) ((n0_2) translator.result).getValue();
+        String result = (String) translator.result.getValue();
         // A null result shows "无查询结果" instead of empty text.
         androidx.compose.animation.a_2.a(result == null ? "无查询结果" : result, null, null, null, null, null, DictionaryScreens.aboutPageLambda, composer, 1572864, 62);
         T4_2.a(6, composer);
         DonationState donation = this.donationState;
         // Only NoDonated shows the prompt. Every other status goes to the download branch.
-        if (((n0_2) donation.status).getValue() == DownloadCheckResult.NoDonated) {
+        if (donation.status.getValue() == DownloadCheckResult.NoDonated) {
             composer.X(-1806332386);
             o2.x_2.b("捐赠3元即可解锁离线翻译功能，整句中英互译", null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 6, 1018);
             T4_2.a(6, composer);
@@ -98,7 +96,7 @@ public final class VisibilityContent implements kotlin.jvm.functions.Function3<O
             composer.X(-1805620223);
             DownloadTask task = this.viewModel;
             // The translator is passed on so that the ready state can trigger a translation.
-            androidx.compose.animation.a_2.a((DownloadStatus) task.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new TranslateStatusContent(task, translator, this.inputState), composer), composer, 1572864, 62);
+            androidx.compose.animation.a_2.a(task.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new TranslateStatusContent(task, translator, this.inputState), composer), composer, 1572864, 62);
             composer.q(false);
         }
         composer.q(true);
