@@ -2,6 +2,5 @@
 package measure;
 
 public final class Arrangements extends x.e_2 {
-    public static final VerticalArrangement TOP = (VerticalArrangement) a;
     public static final x.b_2 ROW_SPACING = d;
 }

@@ -8,21 +8,18 @@ public abstract class BuiltInClassIds {
      * Each factory here pairs the given simple name with one fixed package from z4.h_2.
      */
     public static final z4.b_2 classIdInCollections(String str) {
-        z4.c_2 rootPkg = z4.h_2.a;
         z4.c_2 collectionsPkg = z4.h_2.h;
         z4.e_2 name = z4.e_2.e(str);
         return new z4.b_2(collectionsPkg, name);
     }
 
     public static final z4.b_2 classIdInRoot(String str) {
-        z4.c_2 rootPkg = z4.h_2.a;
         z4.c_2 rootPkgCopy = z4.h_2.a;
         z4.e_2 name = z4.e_2.e(str);
         return new z4.b_2(rootPkgCopy, name);
     }
 
     public static final z4.b_2 classIdInReflect(String str) {
-        z4.c_2 rootPkg = z4.h_2.a;
         z4.c_2 reflectPkg = z4.h_2.c;
         z4.e_2 name = z4.e_2.e(str);
         return new z4.b_2(reflectPkg, name);
@@ -53,7 +50,6 @@ public abstract class BuiltInClassIds {
      * package, so "Foo" plus "Bar" gives "FooBar".
      */
     public static final z4.b_2 nestedClassId(z4.e_2 name) {
-        z4.c_2 rootPkg = z4.h_2.a;
         z4.b_2 intClassId = z4.h_2.l;
         z4.c_2 packageParts = intClassId.a;
         
@@ -64,7 +60,6 @@ public abstract class BuiltInClassIds {
     }
 
     public static final z4.b_2 classIdInDefaultPkg(String str) {
-        z4.c_2 rootPkg = z4.h_2.a;
         z4.c_2 defaultPkg = z4.h_2.b;
         z4.e_2 name = z4.e_2.e(str);
         return new z4.b_2(defaultPkg, name);
@@ -75,7 +70,6 @@ public abstract class BuiltInClassIds {
      * whatever the package of classId.
      */
     public static final z4.b_2 unsignedClassId(z4.b_2 classId) {
-        z4.c_2 rootPkg = z4.h_2.a;
         z4.c_2 rootPkgCopy = z4.h_2.a;
         
         String newName = "U".concat(classId.f().c());

@@ -24,7 +24,6 @@ public abstract class ClassIdRelativizer {
                 return z4.c_2.c;
             }
 
-            z4.c_2 rootFqName = z4.c_2.c;
             // The +1 skips that dot, so "a.b.C" relative to "a.b" gives "C".
             String subPath = uri.a.substring(prefixUri.a.length() + 1);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subPath, "substring(...)");

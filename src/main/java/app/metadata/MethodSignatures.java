@@ -53,7 +53,6 @@ public abstract class MethodSignatures {
                 retType = member.i();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(retType);
                 
-                z4.e_2 builtInName = T3.i_2.e;
                 boolean isVoid = T3.i_2.D(retType, T3.o_2.d);
                 
                 s4.l_2 mapped;

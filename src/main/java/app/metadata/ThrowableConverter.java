@@ -53,7 +53,6 @@ public abstract class ThrowableConverter {
             message = "Unknown exception";
         }
 
-        int ignored = z5.i_2.a;
         StackTraceElement[] trace = throwable.getStackTrace();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trace, "getStackTrace(...)");
 

@@ -38,7 +38,6 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function3<O
                 G.t_2 composer = (G.t_2) arg2;
                 ((Integer) arg3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                x.a_2 arrangement = x.e_2.a;
                 x.n_2 measurePolicy = x.l_2.a(S.b_2.u, composer, 0);
                 // Folds the 64-bit value into an int by XOR-ing its upper and lower halves.
                 int hash = (int) (composer.T ^ (composer.T >>> 32));
@@ -79,15 +78,11 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function3<O
             case 1: {
                 T_2 task = (T_2) obj;
                 Throwable cause = (Throwable) arg1;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 task.k(cause);
                 return unit;
             }
             case 2: {
                 n5.c_2 mutex = (n5.c_2) obj;
-                Throwable cause = (Throwable) arg1;
-                kotlin.Unit value = (kotlin.Unit) arg2;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // The owner field is cleared before `e(null)` is called on the mutex.
                 n5.c_2.g_2.set(mutex, null);
                 mutex.e(null);
@@ -95,9 +90,6 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function3<O
             }
             default: {
                 n5.g semaphore = (n5.g) obj;
-                Throwable cause = (Throwable) arg1;
-                kotlin.Unit value = (kotlin.Unit) arg2;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 semaphore.b();
                 return unit;
             }

@@ -10,7 +10,6 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.J_2;
 import t.P_2;
 import t.W_2;
 
@@ -74,7 +73,6 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 observer.b();
                 return observer;
             case 12:
-                G.D_2 compositionLocal = J_2.a;
                 return t.v_2.a;
             case 13:
                 return new P_2();

@@ -92,7 +92,6 @@ public abstract class DictionaryScreens {
             S.n_2 pageModifier = P5.b_2.b(androidx.compose.foundation.layout.a_2.d(pageBackground,
                     U4_2.b(spacing, I4.a(0.06F, composer), composer), 0.0F, 2), insets, composer);
             S.c_2 centerHorizontally = S.b_2.v;
-            x.a_2 top = x.e_2.a;
             x.n_2 columnMeasure = x.l_2.a(centerHorizontally, composer, 48);
             long keyHash = composer.T;
             // The shift binds before the XOR, so the high 32 bits are folded into the low 32. For
@@ -393,7 +392,6 @@ public abstract class DictionaryScreens {
             S.n_2 pageModifier = P5.b_2.b(androidx.compose.foundation.layout.a_2.d(pageBackground,
                     U4_2.b(spacing, I4.a(0.06F, composer), composer), 0.0F, 2), insets, composer);
             S.c_2 centerHorizontally = S.b_2.v;
-            x.a_2 top = x.e_2.a;
             x.n_2 columnMeasure = x.l_2.a(centerHorizontally, composer, 48);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

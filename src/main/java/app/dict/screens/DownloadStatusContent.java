@@ -29,7 +29,6 @@ import measure.ColumnPolicies;
 import measure.MeasurePolicy;
 import measure.RowPolicies;
 import measure.RowPolicy;
-import measure.VerticalArrangement;
 
 import node.ComposeNodeFactory;
 import node.NodeCompanion;
@@ -101,7 +100,6 @@ public final class DownloadStatusContent implements Function4 {
                     composer.endGroup(false);
                 } else if (i2 == 1) {
                     composer.startReplaceGroup(243544762);
-                    VerticalArrangement Arrangement = Arrangements.TOP;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.horizontal, composer, 0);
                     long j = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its two halves. The key

@@ -74,7 +74,6 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
             }
             case 3: {
                 k4.b_2 annotation = (k4.i_2) receiver;
-                Object descriptor = k4.e_2.a;
                 q4.a_2 element = annotation.d;
                 c4.t_2 enumElement;
                 if (element instanceof c4.t_2) {
@@ -109,10 +108,8 @@ public final class ResultSupplier implements kotlin.jvm.functions.Function0<Obje
                 // c4.h_2 and c4.t_2 elements are both mapped through k4.e_2.a. Any other element,
                 // or a null mapping, gives the shared empty map.
                 if (element instanceof c4.h_2) {
-                    Object descriptor = k4.e_2.a;
                     value = k4.e_2.a(((c4.h_2) element).a());
                 } else if (element instanceof c4.t_2) {
-                    Object descriptor = k4.e_2.a;
                     value = k4.e_2.a(kotlin.collections.CollectionsKt.listOf(element));
                 } else {
                     value = null;

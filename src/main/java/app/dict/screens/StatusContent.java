@@ -63,7 +63,6 @@ public final class StatusContent implements kotlin.jvm.functions.Function4<Objec
             composer.q(false);
         } else if (ordinal == 1) {
             composer.X(243544762);
-            x.a_2 arrangement = x.e_2.a;
             x.n_2 columnPolicy = x.l_2.a(S.b_2.u, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit value into an int by XORing its high and low halves, e.g.

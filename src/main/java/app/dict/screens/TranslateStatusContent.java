@@ -66,7 +66,6 @@ public final class TranslateStatusContent implements kotlin.jvm.functions.Functi
             composer.q(false);
         } else if (ordinal == 1) {
             composer.X(243544762);
-            x.a_2 arrangement = x.e_2.a;
             x.n_2 columnPolicy = x.l_2.a(S.b_2.u, composer, 0);
             long columnHash = composer.T;
             // Same int folding as in StatusContent, e.g. 0x0000000100000002 gives 3.

@@ -44,7 +44,6 @@ public final class VisibilityContent implements kotlin.jvm.functions.Function3<O
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         S.c_2 centerHorizontally = S.b_2.v;
-        x.a_2 arrangement = x.e_2.a;
         x.n_2 columnPolicy = x.l_2.a(centerHorizontally, composer, 48);
         long columnHash = composer.T;
         int columnKey = (int) (columnHash ^ (columnHash >>> 32));

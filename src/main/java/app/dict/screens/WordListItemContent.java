@@ -25,10 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import measure.Arrangements;
 import measure.ColumnPolicies;
 import measure.MeasurePolicy;
-import measure.VerticalArrangement;
 
 import node.ComposeNodeFactory;
 import node.NodeCompanion;
@@ -110,7 +108,6 @@ public final class WordListItemContent implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier clickableModifier = Clickables.clickable((Function0) rememberedValue, composer).then(androidx.compose.foundation.layout.b_2.b);
-                    VerticalArrangement Arrangement = Arrangements.TOP;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.horizontal, composer, 0);
                     long j = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int. The key setter runs only for a new
@@ -238,7 +235,6 @@ public final class WordListItemContent implements Function4 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Modifier clickableModifier2 = Clickables.clickable((Function0) rememberedValue3, composer3).then(androidx.compose.foundation.layout.b_2.a);
-                    VerticalArrangement Arrangement2 = Arrangements.TOP;
                     MeasurePolicy columnPolicy2 = ColumnPolicies.columnPolicy(Alignments.horizontal, composer3, 0);
                     long j4 = composer3.compositeKeyHash;
                     int hashCode2 = (int) (j4 ^ (j4 >>> 32));

@@ -4,7 +4,6 @@ import app.dict.WordRow;
 import collect.CollectItem;
 import collect.CollectStore;
 
-import prefs.PreferenceValue;
 
 import java.util.Map;
 
@@ -34,7 +33,6 @@ public final class WordLookupContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        PreferenceValue store = CollectStore.STORE;
         String word = this.request.word;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "word");
         Object entries = CollectStore.STORE.getValue();

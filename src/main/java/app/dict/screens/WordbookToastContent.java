@@ -46,7 +46,6 @@ public final class WordbookToastContent implements Function4 {
                 AnimatedContentScope animatedcontentscope = (AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer2 = (Composer) obj3;
-                Integer integer = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(animatedcontentscope, "$this$AnimatedContent");
                 // True selects the removal label and false selects the add label, so the caller
                 // must pass whether the word is already in the wordbook.
