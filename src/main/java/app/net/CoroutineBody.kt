@@ -275,7 +275,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val logger = X2.V_2.a
             // The URL is logged only when trace is enabled for this logger.
             if (logger.isTraceEnabled) {
-                logger.k("Request timeout: $url")
+                logger.trace("Request timeout: $url")
             }
             (secondCapture as Job).cancel(cause.message!!, cause)
             Unit

@@ -69,7 +69,7 @@ public final class TranslateHistoryEntrySerializer implements GeneratedSerialize
         int seenFields = 0;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     input = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
