@@ -5,7 +5,7 @@ package G;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class n0_2 implements f0_2 {
+public final class n0_2 implements androidx.compose.runtime.MutableState<Object> {
     private final MutableState<Object> state;
 
     public n0_2(Object value) {

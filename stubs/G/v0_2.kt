@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.awaitCancellation
 
-class v0_2(state: f0_2, override val coroutineContext: CoroutineContext) : ProduceStateScope<Any?>, MutableState<Any?> by state {
+class v0_2(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) : ProduceStateScope<Any?>, MutableState<Any?> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
         try {
             awaitCancellation()

@@ -5,7 +5,7 @@ package i5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class i_2(private val scope: CoroutineScope, private val transition: r.U_2, private val state: G.f0_2, private val kind: Int) :
+class i_2(private val scope: CoroutineScope, private val transition: r.U_2, private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         state.value = value

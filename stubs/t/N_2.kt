@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class N_2(
-    private val priority: K_2,
+    private val priority: androidx.compose.foundation.MutatePriority,
     private val mutex: MutatorMutex,
     private val block: Function2<*, *, *>,
     private val receiver: Any?,

@@ -2,7 +2,7 @@ package app.dispatch
 
 import B0.E_2
 
-import G.f0_2
+import androidx.compose.runtime.MutableState
 
 import b.A_2
 
@@ -37,7 +37,7 @@ public class DispatchLambda public constructor(
     /**
      * Fixes switchId to 6. The Boolean is accepted but never stored.
      */
-    public constructor(payload: f0_2, scratch: ArrayList<*>, previous: List<*>, ignoredFlag: Boolean) :
+    public constructor(payload: MutableState<Any?>, scratch: ArrayList<*>, previous: List<*>, ignoredFlag: Boolean) :
         this(payload, scratch, previous, 6)
 
     /**
@@ -182,7 +182,7 @@ public class DispatchLambda public constructor(
             Unit
         }
         6 -> {
-            val keyState = payload as f0_2
+            val keyState = payload as MutableState<Any?>
             val sortedWithOrder = scratch as ArrayList<z.m_2>
             val keyList = previous as List<z.m_2>
             (p as p0.K_2).i = true

@@ -6,10 +6,9 @@ import A.W_2
 import G.F0_2
 import G.W0_2
 import G.Z_2
-import G.f0_2
+import androidx.compose.runtime.MutableState
 import G.v0_2
 import P5.h_2
-import X.r_2
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.plugin
@@ -53,13 +52,14 @@ import app.metadata.RpcRequest
 import r.U_2
 import r0.e0_2
 import s0.q0_2
-import t.K_2
+import androidx.compose.foundation.MutatePriority
 import t.N_2
 import t.p_2
 import u.S_2
 import u.i0_2
 import u.k0_2
-import v.i_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import z5.t0
 
 /**
@@ -152,7 +152,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         0 -> {
             val node = input as ResponderNode
             val responder = node.w
-            val childRect = ChildRectProvider(node, firstCapture as e0_2, secondCapture as r_2)
+            val childRect = ChildRectProvider(node, firstCapture as e0_2, secondCapture as () -> Any?)
             val rect = childRect.b() as Y.c_2?
             if (rect != null && !responder.k0(rect, responder.D)) {
                 suspendCancellableCoroutine<Unit> { continuation ->
@@ -229,7 +229,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         3 -> {
             val scope = input as CoroutineScope
             val block = firstCapture as suspend (v0_2) -> Unit
-            block(v0_2(secondCapture as f0_2, scope.coroutineContext))
+            block(v0_2(secondCapture as MutableState<Any?>, scope.coroutineContext))
             Unit
         }
         4 -> {
@@ -314,7 +314,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         12 -> {
             val state = firstCapture as U_2
             val scope = input as v0_2
-            i5.r_2(W0_2(app.device.PlatformProbeTask(17, state), null)).b(i5.i_2(scope, state, secondCapture as f0_2, 2))
+            i5.r_2(W0_2(app.device.PlatformProbeTask(17, state), null)).b(i5.i_2(scope, state, secondCapture as MutableState<Any?>, 2))
             Unit
         }
         13 -> {
@@ -331,16 +331,16 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         14 -> {
-            val press = firstCapture as i_2
+            val press = firstCapture as PressInteraction.Press
             // The press is delivered only after the delay p_2.a; cancellation during the delay
             // skips both steps.
             delay(p_2.a)
-            (input as v.g).a(press)
+            (input as MutableInteractionSource).emit(press)
             (secondCapture as t.o_2).G = press
             Unit
         }
         15 -> {
-            (input as v.g).a(firstCapture as v.f_2)
+            (input as MutableInteractionSource).emit(firstCapture as PressInteraction)
             (secondCapture as DisposableHandle?)?.dispose()
             Unit
         }
@@ -362,7 +362,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val target = node.b
             // Case 16 receives the node as firstCapture and this body's block as secondCapture.
             val block = CoroutineBody(node, secondCapture, null, 16)
-            coroutineScope(N_2(firstCapture as K_2, mutex, block, target, null) as suspend CoroutineScope.() -> Unit)
+            coroutineScope(N_2(firstCapture as MutatePriority, mutex, block, target, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         18 -> {

@@ -1,9 +1,9 @@
 package app.util;
 
 public final class BackPressCallback extends b.t_2 {
-    public final G.f0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public BackPressCallback(G.f0_2 composeState) {
+    public BackPressCallback(androidx.compose.runtime.MutableState composeState) {
         // Constructed enabled. a() reads the state on each press, so the action stored most
         // recently runs.
         super(true);

@@ -15,7 +15,7 @@ class CoroutineBodyTest {
         // A container of size 0 shows no rectangle, and E keeps the queue from being shown.
         val node = ResponderNode(ResponderNode.Responder(0L).apply { E = true })
         fun request(rect: Y.c_2) = launch(start = CoroutineStart.UNDISPATCHED) {
-            val bounds = object : X.r_2 { override fun invoke(): Any = rect }
+            val bounds = { rect }
             (CoroutineBody(node, r0.e0_2(), bounds, null, 0) as suspend CoroutineScope.() -> Unit)(this)
         }
         val older = request(Y.c_2(0f, 0f, 100f, 100f))
