@@ -18,7 +18,7 @@ import android.app.Activity
 import f3.A_2
 import kotlinx.coroutines.DisposableHandle
 import h5.t_2
-import app.flow.v_2
+import kotlinx.coroutines.flow.emitAll
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.q_2
@@ -308,7 +308,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val producer = t_2(scope.newCoroutineContext(flow.i), channel, true, true)
             // ATOMIC asks for the producer body to start even if it is cancelled before dispatch.
             producer.w0(CoroutineStart.ATOMIC, producer, j5.e_2(flow, null, 0))
-            v_2.c(collector, producer, true)
+            collector.emitAll(producer)
             Unit
         }
         12 -> {
