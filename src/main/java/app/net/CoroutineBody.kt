@@ -19,6 +19,7 @@ import f3.A_2
 import kotlinx.coroutines.DisposableHandle
 import h5.t_2
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 import io.ktor.utils.io.q_2
@@ -314,7 +315,7 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
         12 -> {
             val state = firstCapture as U_2
             val scope = input as v0_2
-            i5.r_2(W0_2(app.device.PlatformProbeTask(17, state), null)).b(i5.i_2(scope, state, secondCapture as MutableState<Any?>, 2))
+            flow(W0_2(app.device.PlatformProbeTask(17, state), null)).collect(i5.i_2(scope, state, secondCapture as MutableState<Any?>, 2))
             Unit
         }
         13 -> {
