@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
 
 public final class y_2 {
     public String a = "";
     public boolean b;
     public int c;
-    public A_2 d;
+    public URLProtocol d;
     public String e;
     public String f;
     public String g_2 = "";
@@ -21,8 +22,8 @@ public final class y_2 {
     public o_2 i = new o_2(1);
     public Object j;
 
-    public A_2 d() {
-        return d != null ? d : A_2.HTTP;
+    public URLProtocol d() {
+        return d != null ? d : URLProtocol.Companion.getHTTP();
     }
 
     public void e(int port) {
@@ -31,7 +32,7 @@ public final class y_2 {
 
     public String c() {
         URLBuilder url = new URLBuilder();
-        url.setProtocolOrNull(d != null ? d.protocol : null);
+        url.setProtocolOrNull(d);
         url.setHost(a);
         url.setPort(c);
         url.setEncodedUser(e);

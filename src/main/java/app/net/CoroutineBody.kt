@@ -15,7 +15,7 @@ import io.ktor.client.plugins.plugin
 import io.ktor.client.plugins.websocket.WebSockets
 import X2.s_2
 import android.app.Activity
-import f3.A_2
+import io.ktor.http.URLProtocol
 import kotlinx.coroutines.DisposableHandle
 import h5.t_2
 import kotlinx.coroutines.flow.emitAll
@@ -209,8 +209,8 @@ class CoroutineBody : SuspendLambda, Function2<Any?, Any?, Any?> {
             val response = CompletableDeferred<Any?>()
             val builder = app.request.RequestBuilder()
             val url = builder.url
-            url.d = A_2.l
-            url.e(url.d().j)
+            url.d = URLProtocol.WS
+            url.e(url.d().defaultPort)
             configure.k(builder)
             // The listener is forwarded to callback only when the attributes hold one.
             val listener = builder.attributes.getOrNull(D5.c_2.a) as Function1<Any?, Any?>?
