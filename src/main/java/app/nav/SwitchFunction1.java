@@ -176,7 +176,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
                 return str + '=' + obj2;
             case 18:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                // Returns the element only when it is an f5.s_2, and null for anything else.
+                // Returns the element only when it is a CoroutineDispatcher, and null for anything else.
                 if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
                     return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
