@@ -69,8 +69,8 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 11:
                 // The observer is started before it is returned.
-                Q.v_2 observer = new Q.v_2(new SwitchFunction1(26));
-                observer.b();
+                androidx.compose.runtime.snapshots.SnapshotStateObserver observer = new androidx.compose.runtime.snapshots.SnapshotStateObserver((kotlin.jvm.functions.Function1) new SwitchFunction1(26));
+                observer.start();
                 return observer;
             case 12:
                 return t.v_2.a;
