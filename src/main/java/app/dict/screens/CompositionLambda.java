@@ -89,8 +89,8 @@ public final class CompositionLambda implements kotlin.jvm.functions.Function3<O
                 return unit;
             }
             default: {
-                n5.g semaphore = (n5.g) obj;
-                semaphore.b();
+                kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) obj;
+                semaphore.release();
                 return unit;
             }
         }
