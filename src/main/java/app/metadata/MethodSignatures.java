@@ -109,8 +109,7 @@ public abstract class MethodSignatures {
                 if (property != null) {
                     // The value 3 sets both flag bits, so the name and the return type are both
                     // included.
-                    String className = J4_2.a(classDescriptor, renderSignature(property, 3));
-                    return className;
+                    return J4_2.a(classDescriptor, renderSignature(property, 3));
                 }
             }
             return null;

@@ -116,8 +116,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 7:
                 NavNode navNode4 = (NavNode) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode4, "$this$NavNode");
-                O.d_2 composableLambda = DictionaryScreens.wordDetailLambda;
-                navNode4.builder.content = composableLambda;
+                navNode4.builder.content = DictionaryScreens.wordDetailLambda;
                 return kotlin.Unit.INSTANCE;
             case 8:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
@@ -160,8 +159,7 @@ public final class SwitchFunction1 implements kotlin.jvm.functions.Function1<Obj
             case 16:
                 NavNode navNode7 = (NavNode) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navNode7, "$this$NavNode");
-                O.d_2 composableLambda2 = DonationScreens.donateButtonLambda;
-                navNode7.builder.content = composableLambda2;
+                navNode7.builder.content = DonationScreens.donateButtonLambda;
                 return kotlin.Unit.INSTANCE;
             case 17:
                 kotlin.Pair methodEntry = (kotlin.Pair) obj;

@@ -24,8 +24,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3<Object,
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16. In
         // that case T() runs and nothing is emitted.
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            DownloadTask task = this.viewModel;
-            androidx.compose.animation.a_2.a(task.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new StatusContent(task, this.inputState), composer), composer, 1572864, 62);
+            androidx.compose.animation.a_2.a(this.viewModel.status.getValue(), null, null, null, null, null, O.j_2.e(-1263209033, new StatusContent(this.viewModel, this.inputState), composer), composer, 1572864, 62);
         } else {
             composer.T();
         }

@@ -39,9 +39,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TabTitleItem tabTitle = new TabTitleItem(1);
         C0_2.e(scope, new O.d_2(1555811786, true, tabTitle));
-        DownloadTask downloaderLocal = this.downloader;
-        InputState viewModelLocal = this.viewModel;
-        ItemContent itemContent = new ItemContent(downloaderLocal, viewModelLocal);
+        ItemContent itemContent = new ItemContent(this.downloader, this.viewModel);
         C0_2.e(scope, new O.d_2(4291936, true, itemContent));
         List items = this.collects;
         // The count is read once here. The key, type and content providers all index the same
@@ -52,19 +50,14 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1<Obj
         WordListItemContent itemLambda = new WordListItemContent(1, items);
         O.d_2 itemComposable = new O.d_2(802480018, true, itemLambda);
         scope.a.a(size, new g4.a_2(keyProvider, typeProvider, itemComposable));
-        DonationState navigatorLocal = this.navigator;
-        DownloadTask translatorLocal = this.translatorDownloader;
-        List collectList = this.collects;
-        Translator collectStateLocal = collectState;
-        ListContent listContent = new ListContent(collectList, viewModelLocal, collectStateLocal, navigatorLocal, translatorLocal);
+        ListContent listContent = new ListContent(this.collects, this.viewModel, this.collectState, this.navigator, this.translatorDownloader);
         C0_2.e(scope, new O.d_2(-209555305, true, listContent));
         C0_2.e(scope, DictionaryScreens.collectsListLambda);
         C0_2.e(scope, DictionaryScreens.wordsEmptyLambda);
         C0_2.e(scope, DictionaryScreens.wordsListLambda);
         // Added only when showFooter is true, which showWordListScreen takes from U4_2.a.
         if (this.showFooter) {
-            R5.f_2 toastInstance = R5.f_2.i;
-            C0_2.e(scope, new O.d_2(1419854373, false, toastInstance));
+            C0_2.e(scope, new O.d_2(1419854373, false, R5.f_2.i));
         }
         return kotlin.Unit.INSTANCE;
     }

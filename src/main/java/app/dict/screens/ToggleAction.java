@@ -14,8 +14,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0<Object
      */
     @Override
     public final Object invoke() {
-        Boolean bool = !this.negate;
-        this.callback.invoke(bool);
+        this.callback.invoke(!this.negate);
         return kotlin.Unit.INSTANCE;
     }
 }

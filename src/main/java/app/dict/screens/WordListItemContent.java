@@ -134,8 +134,7 @@ public final class WordListItemContent implements Function4 {
                     // Stored definitions contain a literal backslash followed by n. These are
                     // replaced with real newlines so the caption wraps.
                     TextWidgets.text(kotlin.text.StringsKt.replace(collectItem.entry.translation, "\\n", "\n", false), null, AppTheme.typography(composer).caption, 0, false, 0, 0, null, composer, 0, 1018);
-                    long j2 = collectItem.time;
-                    String format = Formatter.TIME_FORMAT.format(Long.valueOf(j2));
+                    String format = Formatter.TIME_FORMAT.format(Long.valueOf(collectItem.time));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     TextStyle textStyle1 = AppTheme.typography(composer).caption;
                     AppTheme.colors(composer).getClass();
@@ -180,8 +179,7 @@ public final class WordListItemContent implements Function4 {
                     composer2.startReplaceGroup(-1970114663);
                     AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                     AppTheme.colors(composer2).getClass();
-                    long j3 = AppColors.accent;
-                    SpanStyle spanStyle = new SpanStyle(j3, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                    SpanStyle spanStyle = new SpanStyle(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     StringBuilder sb = annotatedBuilder.text;
                     int length = sb.length();
                     // The style range starts at the current text length. Its end of

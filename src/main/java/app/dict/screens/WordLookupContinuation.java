@@ -21,8 +21,7 @@ public final class WordLookupContinuation extends kotlin.coroutines.jvm.internal
      */
     @Override
     public final Object invoke(Object obj) {
-        WordLookupContinuation wordLookupContinuation = (WordLookupContinuation) create((kotlin.coroutines.Continuation) obj);
-        return wordLookupContinuation.invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WordLookupContinuation) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
